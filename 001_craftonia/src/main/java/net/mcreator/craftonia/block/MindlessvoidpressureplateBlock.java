@@ -1,0 +1,68 @@
+package net.mcreator.craftonia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.item.AnxietytentacleItem;
+import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftoniaModElements.ModElement.Tag
+public class MindlessvoidpressureplateBlock extends CraftoniaModElements.ModElement {
+	/**
+	 * Stays null until Forge injects "craftonia:mindlessvoidpressureplate", so it is read only
+	 * inside the suppliers below.
+	 */
+	@ObjectHolder("craftonia:mindlessvoidpressureplate")
+	public static final Block block = null;
+	public MindlessvoidpressureplateBlock(CraftoniaModElements instance) {
+		super(instance, 846);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CraftoniaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * A pressure plate with Sensitivity.MOBS, built with the same properties as MindlessvoidBlock.
+	 */
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+            // The sensitivity comes first, then the shared property chain; the properties match
+            // the button and base block value for value.
+            super(PressurePlateBlock.Sensitivity.MOBS,
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+							.func_200948_a(1.85f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+							.func_235861_h_());
+			setRegistryName("mindlessvoidpressureplate");
+		}
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table output wins when non-empty. Otherwise exactly one
+			// AnxietytentacleItem.block drops instead of the plate.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(AnxietytentacleItem.block));
+		}
+	}
+}

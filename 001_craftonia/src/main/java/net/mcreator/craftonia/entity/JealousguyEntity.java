@@ -1,0 +1,176 @@
+package net.mcreator.craftonia.entity;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.renderer.JealousguyRenderer;
+import net.mcreator.craftonia.item.JealousmaskItem;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@CraftoniaModElements.ModElement.Tag
+public class JealousguyEntity extends CraftoniaModElements.ModElement {
+	/**
+	 * The single type shared by every Jealousguy. The client factory, the spawn egg, the biome
+	 * spawn entry, the placement rule and the attribute map all point at this field, so a
+	 * different type would have to replace it in every one of those places.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER))
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("jealousguy").setRegistryName("jealousguy");
+	public JealousguyEntity(CraftoniaModElements instance) {
+		super(instance, 470);
+		// Attribute creation is a mod-bus event, while biome loading is a game-bus event handled
+		// by this instance. Registering either handler on the other bus means it is never called.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new JealousguyRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// The egg is built inside a supplier, so it is not created until the items list is read.
+		// By then the static entity type above already exists.
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -16029696, -13674449, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("jealousguy_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Only the biome named craftonia:dreamworld gets this spawn, and every other biome's list
+		// is left as it was. The entry has weight 41 and groups of exactly one. LoveguyEntity adds
+		// weight 42 to the same biome, so the two turn up about equally often.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("craftonia:dreamworld").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getSpawns().getSpawner(EntityClassification.MONSTER)
+				.add(new MobSpawnInfo.Spawners(entity, 41, 1, 1));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Natural spawns are placed on the ground, measured against the motion-blocking heightmap
+		// that ignores leaves. They must also pass the same check that MonsterEntity supplies.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				MonsterEntity::func_223324_d);
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// This starts from the base MobEntity map and overrides four values. The built map
+			// must be put for this type before any instance is created.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+public static class CustomEntity extends CreatureEntity {
+		/**
+		 * The client factory set on the type above calls this constructor. The packet's contents
+		 * are not read, and the shared static type is used instead.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 4;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawning packet makes the client create this entity through the custom
+			// client factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Calling super first keeps any goals the parent class adds.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// The mask drops on every death, on top of the parent's drops. Neither the looting
+			// level nor a recent player hit changes this.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(JealousmaskItem.helmet));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// Sounds are looked up in the registry on every call, so craftonia:silence must be
+			// registered by the mod under exactly that name. The two names below have no namespace
+			// and therefore resolve under minecraft.
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:silence"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Immune to thrown potions
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			// Every other kind of damage goes to the parent unchanged.
+			return super.func_70097_a(source, amount);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.craftonia.entity.renderer;
+
+import net.mcreator.craftonia.entity.GlitchedGletchiorEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GlitchedGletchiorRenderer {
+	/**
+	 * The handler method is not static, so an instance, not the class, must be registered on the
+	 * event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GlitchedGletchiorEntity.entity,
+					renderManager -> {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("craftonia:textures/glitched_gletchior_updated.png");
+							}
+						};
+						// Armor models are inflated by 0.5 and 1 against the body's 0, so armor
+						// draws just outside the skin.
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+						return customRender;
+					});
+		}
+	}
+}

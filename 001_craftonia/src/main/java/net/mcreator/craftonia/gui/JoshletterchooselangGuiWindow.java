@@ -1,0 +1,103 @@
+package net.mcreator.craftonia.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.craftonia.CraftoniaMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class JoshletterchooselangGuiWindow extends ContainerScreen<JoshletterchooselangGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = JoshletterchooselangGui.guistate;
+
+	public JoshletterchooselangGuiWindow(JoshletterchooselangGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order sets layering, since each of these three calls draws over what the one before
+		// drew.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// A colour of -1 is 0xFFFFFFFF, which is opaque white, and x of -34 starts the text left
+		// of the panel edge.
+		this.field_230712_o_.func_238421_b_(ms, ("Choose the language you want to read the note in"), -34, 1, -1);
+		this.field_230712_o_.func_238421_b_(ms, ("Elige el idioma en el que quieres leer la nota"), -29, 21, -1);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Blending is turned back off so later drawing is unaffected.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code; returning true keeps super from handling the key again.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This undoes the func_197967_a(true) call made in func_231158_b_, so the two must stay
+		// paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Id 0 is the Spanish choice and id 1 is English; each id must match in both the message
+		// and the local call.
+		this.func_230480_a_(new Button(this.field_147003_i + 0, this.field_147009_r + 81, 60, 20, new StringTextComponent("Espa\u00f1ol"), e -> {
+			CraftoniaMod.PACKET_HANDLER.sendToServer(new JoshletterchooselangGui.ButtonPressedMessage(0, x, y, z));
+			JoshletterchooselangGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// At offset 115 with width 60, this button ends at 175, just inside the 176-wide panel.
+		this.func_230480_a_(new Button(this.field_147003_i + 115, this.field_147009_r + 81, 60, 20, new StringTextComponent("English"), e -> {
+			CraftoniaMod.PACKET_HANDLER.sendToServer(new JoshletterchooselangGui.ButtonPressedMessage(1, x, y, z));
+			JoshletterchooselangGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.craftonia.item;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the charoite hoe with an inline tier.
+ */
+@CraftoniaModElements.ModElement.Tag
+public class CharoitehoeItem extends CraftoniaModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item. The path must equal the registry name
+	 * set below.
+	 */
+	@ObjectHolder("craftonia:charoitehoe")
+	public static final Item block = null;
+	public CharoitehoeItem(CraftoniaModElements instance) {
+		super(instance, 327);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier, so each supplied item gets its own.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 380;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -1.2f, new Item.Properties().func_200916_a(CraftoniaItemGroup.tab)) {
+		}.setRegistryName("charoitehoe"));
+	}
+}

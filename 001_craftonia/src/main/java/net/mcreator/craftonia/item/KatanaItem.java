@@ -1,0 +1,50 @@
+package net.mcreator.craftonia.item;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftoniaModElements.ModElement.Tag
+public class KatanaItem extends CraftoniaModElements.ModElement {
+	@ObjectHolder("craftonia:katana")
+	public static final Item block = null;
+	public KatanaItem(CraftoniaModElements instance) {
+		super(instance, 609);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword is built only when this supplier runs, not during initElements. The -2.6f
+		// passed to SwordItem below is added to the player's base attack speed of 4, leaving 1.4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 125;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2.3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.6f, new Item.Properties().func_200916_a(CraftoniaItemGroup.tab)) {
+		}.setRegistryName("katana"));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.craftonia;
+
+public class MCreatorColorfulleavesrecipe extends craftonia.ModElement {
+
+	public MCreatorColorfulleavesrecipe(craftonia instance) {
+		super(instance);
+	}
+
+}

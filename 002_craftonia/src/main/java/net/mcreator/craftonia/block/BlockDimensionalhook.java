@@ -1,0 +1,61 @@
+package net.mcreator.craftonia.block;
+
+import net.mcreator.craftonia.ElementsCraftoniaDimension;
+import net.mcreator.craftonia.creativetab.TabCraftonia;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain block with no overrides beyond its constructor settings.
+ */
+@ElementsCraftoniaDimension.ModElement.Tag
+public class BlockDimensionalhook extends ElementsCraftoniaDimension.ModElement {
+	/**
+	 * Null until Forge injects the block registered as "craftonia:dimensionalhook".
+	 */
+	@GameRegistry.ObjectHolder("craftonia:dimensionalhook")
+	public static final Block block = null;
+
+	public BlockDimensionalhook(ElementsCraftoniaDimension instance) {
+		super(instance, 345);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dimensionalhook"));
+		// Reads block, so it must run after block registration or it throws a
+		// NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. The model name repeats the registry id, so a rename must update both
+		// strings.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("craftonia:dimensionalhook", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("dimensionalhook");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(4.95f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+
+			func_149647_a(TabCraftonia.tab);
+		}
+	}
+}

@@ -1,0 +1,184 @@
+package net.mcreator.craftonia.entity;
+
+import net.mcreator.craftonia.ElementsCraftoniaDimension;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCraftoniaDimension.ModElement.Tag
+public class EntityGletchior extends ElementsCraftoniaDimension.ModElement {
+	/**
+	 * Network id for the entity entry built below. It must differ from every other entity id
+	 * registered by this mod.
+	 */
+	public static final int ENTITYID = 25;
+	public static final int ENTITYID_RANGED = 26;
+
+	public EntityGletchior(ElementsCraftoniaDimension instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// tracker(64, 3, true) sends updates, including velocity, every 3 ticks to clients within
+		// 64 blocks. Egg colours are ARGB ints, so -1 is 0xFFFFFFFF, opaque white.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("craftonia", "gletchior"), ENTITYID).name("gletchior").tracker(64, 3, true)
+				.egg(-10511658, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The biome lookups run in init, after registry events, so the mod's own biomes exist by
+		// then.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:bluehills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:craftoniafields")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:mindlesslands"))};
+		// Weight 29 among spawn entries, in groups of 1 to 3. CREATURE counts this hostile mob
+		// against the passive-creature cap and spawn rules, not the monster ones.
+		EntityRegistry.addSpawn(EntityCustom.class, 29, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Client only, so the renderer classes below are never loaded on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> {
+					// 0.5 is the shadow radius. The texture resolves to
+					// assets/craftonia/textures/gletchior_updated.png.
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+						@Override
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("craftonia:textures/gletchior_updated.png");
+						}
+					};
+					// The armor models are inflated by 0.5 and 1, so one shell sits outside the
+					// other. This layer draws the armor given in the constructor.
+					customRender.func_177094_a(new LayerBipedArmor(customRender) {
+						@Override
+						protected void func_177177_a() {
+							this.field_177189_c = new ModelBiped(0.5f);
+							this.field_177186_d = new ModelBiped(1);
+						}
+					});
+					return customRender;
+				});
+	}
+
+	// Define the custom entity
+	public static class EntityCustom extends EntityZombie  {
+		/**
+		 * Built on the zombie, so its base AI and attributes come first and everything below adds
+		 * to or overrides them.
+		 */
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6F , 1.95F);
+
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+
+			// Set in the constructor, so every new instance starts with this chest, legs and feet
+			// armor.
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151079_bi, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151172_bF, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151174_bG, (int)(1)));
+		}
+
+		protected void func_184651_r() {
+			// The inherited tasks stay. The tasks added below share the same lists.
+			super.func_184651_r();
+			// The first number is the priority, and lower values take precedence when tasks
+			// conflict.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+
+			// false: being hit does not call nearby allies to help.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			// true, true: a target must be in sight and reachable.
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+
+			// 6 is the watch range in blocks.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6f));
+		}
+
+		/**
+		 * UNDEFINED replaces the zombie's UNDEAD, so Smite gains no bonus and undead-only effects,
+		 * such as healing potions causing harm, do not apply.
+		 */
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151078_bh, (int)(1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftonia:craftonia.gletchior.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+// Define attributes for the custom entity
+		protected void func_110147_ax() {
+			// super must run first because it registers the attributes read below. The null checks
+			// skip any missing attribute instead of failing.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.craftonia.item;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftoniaModElements.ModElement.Tag
+public class CitrineshovelItem extends CraftoniaModElements.ModElement {
+	/**
+	 * Forge fills this from "craftonia:citrineshovel" after registration; null before then.
+	 */
+	@ObjectHolder("craftonia:citrineshovel")
+	public static final Item block = null;
+
+	public CitrineshovelItem(CraftoniaModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		// Same as the citrine pickaxe except the third value, 2.5f; the shovel passes 1f and -3f
+		// after the tier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 502;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CraftoniaItemGroup.tab)) {
+		}.setRegistryName("citrineshovel"));
+	}
+}

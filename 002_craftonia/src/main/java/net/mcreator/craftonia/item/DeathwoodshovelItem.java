@@ -1,0 +1,57 @@
+package net.mcreator.craftonia.item;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftoniaModElements.ModElement.Tag
+public class DeathwoodshovelItem extends CraftoniaModElements.ModElement {
+
+	@ObjectHolder("craftonia:deathwoodshovel")
+	public static final Item block = null;
+
+	public DeathwoodshovelItem(CraftoniaModElements instance) {
+		super(instance, 416);
+
+	}
+
+	@Override
+
+	public void initElements() {
+		// A fresh IItemTier and ShovelItem are built each time the supplier is called.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 230;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// 2.5f is the only tier value that differs from the sword's 230, 4f, 2 and 15.
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(CraftoniaItemGroup.tab)) {
+		}.setRegistryName("deathwoodshovel"));
+
+	}
+
+}

@@ -1,0 +1,44 @@
+package net.mcreator.craftonia.item;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftoniaModElements.ModElement.Tag
+public class InotsarawmeatItem extends CraftoniaModElements.ModElement {
+
+	@ObjectHolder("craftonia:inotsarawmeat")
+	public static final Item block = null;
+
+	public InotsarawmeatItem(CraftoniaModElements instance) {
+		super(instance, 128);
+
+	}
+
+	@Override
+
+	public void initElements() {
+		// A new FoodItemCustom is built each time the supplier is called.
+		elements.items.add(() -> new FoodItemCustom());
+
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CraftoniaItemGroup.tab).func_200917_a(64)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			this.setRegistryName("inotsarawmeat");
+		}
+
+/**
+ * Every stack reports EAT, whatever its contents.
+ */
+public UseAction func_77661_b(ItemStack stack) { return UseAction.EAT;
+	}
+	}
+}

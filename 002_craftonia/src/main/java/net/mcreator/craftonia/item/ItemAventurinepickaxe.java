@@ -1,0 +1,56 @@
+package net.mcreator.craftonia.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.craftonia.ElementsCraftoniaDimension;
+import net.mcreator.craftonia.creativetab.TabCraftonia;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the aventurine pickaxe and its inventory model.
+ */
+@ElementsCraftoniaDimension.ModElement.Tag
+public class ItemAventurinepickaxe extends ElementsCraftoniaDimension.ModElement {
+	@GameRegistry.ObjectHolder("craftonia:aventurinepickaxe")
+	public static final Item block = null;
+	public ItemAventurinepickaxe(ElementsCraftoniaDimension instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values are harvest level 4, 450 uses, efficiency 7.5, damage 3 and
+		// enchantability 22. The initializer block runs after the parent constructor, so its value
+		// replaces the one that constructor set.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AVENTURINEPICKAXE", 4, 450, 7.5f, 3, 22)) {
+			{
+				// attack speed
+				this.field_185065_c = -1.2f;
+			}
+
+			// Builds a fresh set holding only "pickaxe" on every call. The 4 stored as the map
+			// value is not returned.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> types = new HashMap();
+				types.put("pickaxe", 4);
+				return types.keySet();
+			}
+		}.func_77655_b("aventurinepickaxe").setRegistryName("aventurinepickaxe").func_77637_a(TabCraftonia.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftonia:aventurinepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.craftonia.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.craftonia.ElementsCraftoniaDimension;
+import net.mcreator.craftonia.creativetab.TabCraftonia;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one shovel. Its tool material is built inside the supplier, so it exists only once the
+ * supplier runs.
+ */
+@ElementsCraftoniaDimension.ModElement.Tag
+public class ItemOnititeshovel extends ElementsCraftoniaDimension.ModElement {
+	/**
+	 * Forge fills this field when "craftonia:onititeshovel" is registered; until then it reads
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("craftonia:onititeshovel")
+	public static final Item block = null;
+
+	public ItemOnititeshovel(ElementsCraftoniaDimension instance) {
+		super(instance, 182);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments in order: harvest level 4, 502 uses, efficiency 7.5, damage 3,
+		// enchantability 15.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ONITITESHOVEL", 4, 502, 7.5f, 3f, 15)) {
+			{
+				// This instance initializer runs after the ItemSpade constructor, so this value
+				// replaces whatever that constructor set.
+				this.field_185065_c = -1.2f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Callers get only the key set, so the tool reports the single class "spade".
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("onititeshovel").setRegistryName("onititeshovel").func_77637_a(TabCraftonia.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. This reads the injected field, so it must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftonia:onititeshovel", "inventory"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.craftonia.item;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe on its own tier: 502 uses, mining speed 7.5 and harvest level 4.
+ */
+@CraftoniaModElements.ModElement.Tag
+public class OnititepickaxeItem extends CraftoniaModElements.ModElement {
+	@ObjectHolder("craftonia:onititepickaxe")
+	public static final Item block = null;
+
+	public OnititepickaxeItem(CraftoniaModElements instance) {
+		super(instance, 181);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 502;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(CraftoniaItemGroup.tab)) {
+		}.setRegistryName("onititepickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.craftonia.item;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftoniaModElements.ModElement.Tag
+public class StrawberryobsidianhoeItem extends CraftoniaModElements.ModElement {
+	/**
+	 * Forge fills this once the hoe is registered, so it is null before then. The id must match
+	 * "craftonia:" plus the registry name below.
+	 */
+	@ObjectHolder("craftonia:strawberryobsidianhoe")
+	public static final Item block = null;
+
+	public StrawberryobsidianhoeItem(CraftoniaModElements instance) {
+		super(instance, 276);
+	}
+
+	@Override
+	public void initElements() {
+		// This HoeItem constructor takes only an attack speed. -1.2f against the base of 4 gives
+		// 2.8 swings per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 410;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -1.2f, new Item.Properties().func_200916_a(CraftoniaItemGroup.tab)) {
+		}.setRegistryName("strawberryobsidianhoe"));
+	}
+}
