@@ -1,0 +1,98 @@
+// A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private final StateContainer<Block, BlockState> stateContainer;
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		stateContainer = builder.build();
+		defaultState = stateContainer.func_177621_b();
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return stateContainer;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	/** The item that places this block: the BlockItem built for it, or air when there is none. */
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
+	}
+
+	/** The stand-in holds no loot tables, so the base drops nothing. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	public boolean func_149653_t(BlockState state) {
+		return properties.ticksRandomly;
+	}
+
+	public float getHardness() {
+		return properties.hardness;
+	}
+
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
+	public int getLightValue(BlockState state) {
+		return properties.lightLevel.applyAsInt(state);
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	public boolean requiresCorrectTool() {
+		return properties.requiresTool;
+	}
+
+	public SoundType getSoundType(BlockState state) {
+		return properties.soundType;
+	}
+
+	public net.minecraft.block.material.Material getMaterial() {
+		return properties.material;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,73 @@
+// A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.state.Property;
+
+/** A block with a value for each of its properties; with() gives a new state. */
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Map<Property<?>, Comparable<?>> func_206871_b() {
+		return values;
+	}
+
+	public boolean func_235901_b_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block.func_176194_O());
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>> BlockState func_206870_a(Property<T> property, Comparable<?> value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block.func_176194_O());
+		if (!property.func_177700_c().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	/** Solid: a full block of a solid material that was not made see-through. */
+	public boolean func_200132_m() {
+		return block.properties.material.func_76220_a() && block.properties.solid;
+	}
+
+	public boolean func_196958_f() {
+		return block.properties.material == net.minecraft.block.material.Material.field_151579_a;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(block, values);
+	}
+
+	@Override
+	public String toString() {
+		return block.getRegistryName() + values.toString();
+	}
+}

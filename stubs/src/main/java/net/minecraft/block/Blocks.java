@@ -1,0 +1,19 @@
+// A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+/** The game's own blocks that Craftonia names, each with its item. */
+public class Blocks {
+	public static final Block field_150350_a = make("air", Material.field_151579_a, SoundType.field_185851_d, 0);
+	public static final Block field_150346_d = make("dirt", Material.field_151578_c, SoundType.field_185849_b, 0.5f);
+
+	private static Block make(String name, Material material, SoundType sound, float hardness) {
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material).func_200947_a(sound).func_200948_a(hardness, hardness)).setRegistryName("minecraft:" + name);
+		if (material != Material.field_151579_a)
+			new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name);
+		return block;
+	}
+}

@@ -1,0 +1,12 @@
+// A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IBlockReader {
+	/** Sets the state at pos; the flags (1 notify, 2 send to clients) change nothing here. */
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_201670_d();
+}

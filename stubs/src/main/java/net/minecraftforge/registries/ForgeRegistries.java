@@ -1,0 +1,28 @@
+// A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+/** The game's registries; ALL holds them in the order their registry events fire. */
+public class ForgeRegistries {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = add("minecraft:block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = add("minecraft:item", Item.class);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = add("minecraft:entity_type", (Class) EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("minecraft:sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = add("minecraft:enchantment", Enchantment.class);
+
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> add(String name, Class<V> type) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(name, type);
+		ALL.add(registry);
+		return registry;
+	}
+}
