@@ -1,5 +1,6 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.world;
 
-public interface ISeedReader {
+/** A world that terrain features are placed in. */
+public interface ISeedReader extends IWorld {
 }

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IBlockReader, IWorldWriter {
 	/** Sets the state at pos; the flags (1 notify, 2 send to clients) change nothing here. */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 

@@ -8,7 +8,10 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 /** The game's registries; ALL holds them in the order their registry events fire. */
 public class ForgeRegistries {
@@ -17,8 +20,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = add("minecraft:item", Item.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add("minecraft:entity_type", (Class) EntityType.class);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = add("minecraft:particle_type", (Class) ParticleType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("minecraft:sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = add("minecraft:enchantment", Enchantment.class);
+	// The world generation registries come after the sound events, as Forge orders them by name: a biome's music
+	// is looked up while it registers.
+	public static final IForgeRegistry<Biome> BIOMES = add("minecraft:worldgen/biome", Biome.class);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = add("minecraft:worldgen/tree_decorator_type", (Class) TreeDecoratorType.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> add(String name, Class<V> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name, type);

@@ -7,6 +7,10 @@ public class Material {
 	public static final Material field_151578_c = new Material("earth", true);
 	public static final Material field_151576_e = new Material("rock", true);
 	public static final Material field_151575_d = new Material("wood", true);
+	public static final Material field_151586_h = new Material("water", false);
+	public static final Material field_151595_p = new Material("sand", true);
+	public static final Material field_151596_z = new Material("snow", true);
+	public static final Material field_151570_A = new Material("cactus", true);
 	private final String name;
 	private final boolean solid;
 

@@ -16,8 +16,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -35,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Forge's part of a start, and no more: finds the mod on the class path by its META-INF/mods.toml,
  * reads its classes' annotations, builds its @Mod class, registers its event subscribers, fires
- * the registry events in order (filling @ObjectHolder fields after each), then the setup events.
+ * the registry events in order (filling @ObjectHolder fields after each), loads the biomes, then the setup events.
  * One JVM plays the client and the server, so the client setup runs too.
  */
 public class Launcher {
@@ -83,7 +88,12 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registry, loader);
 		}
+		// The biomes load: each one's handlers add to its own settings and spawns.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.getGenerationSettings()),
+					new MobSpawnInfo.Builder(biome.getMobSpawnInfo())));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return mod;

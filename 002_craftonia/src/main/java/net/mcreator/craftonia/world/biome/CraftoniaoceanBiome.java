@@ -14,7 +14,10 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CraftoniaModElements.ModElement.Tag
@@ -28,8 +31,15 @@ public class CraftoniaoceanBiome extends CraftoniaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction until the biome list is consumed.
-		elements.biomes.add(() -> (new CustomBiome()));
+		// Built when the biome registry event reaches the handler, as the other biomes register.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			event.getRegistry().register(new CustomBiome());
+		}
 	}
 
 	@Override

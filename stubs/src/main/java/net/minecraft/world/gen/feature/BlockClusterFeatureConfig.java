@@ -1,5 +1,5 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.world.gen.feature;
 
-public class BlockClusterFeatureConfig {
+public class BlockClusterFeatureConfig implements IFeatureConfig {
 }

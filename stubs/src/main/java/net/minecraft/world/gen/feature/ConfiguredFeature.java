@@ -1,5 +1,53 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.world.gen.feature;
 
-public class ConfiguredFeature {
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+/** A feature with its configuration, and the placements and counts added to it, in order. */
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	private final Feature<FC> feature;
+	private final FC config;
+	private final List<Object> decorations;
+
+	public ConfiguredFeature(Feature<FC> feature, FC config) {
+		this(feature, config, Collections.emptyList());
+	}
+
+	private ConfiguredFeature(Feature<FC> feature, FC config, List<Object> decorations) {
+		this.feature = feature;
+		this.config = config;
+		this.decorations = decorations;
+	}
+
+	public ConfiguredFeature<FC, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return decorated(placement);
+	}
+
+	/** Tried count times per chunk. */
+	public ConfiguredFeature<FC, ?> func_242731_b(int count) {
+		return decorated(count);
+	}
+
+	private ConfiguredFeature<FC, ?> decorated(Object decoration) {
+		List<Object> next = new ArrayList<>(decorations);
+		next.add(decoration);
+		return new ConfiguredFeature<>(feature, config, Collections.unmodifiableList(next));
+	}
+
+	public Feature<FC> getFeature() {
+		return feature;
+	}
+
+	public FC getConfig() {
+		return config;
+	}
+
+	/** Each entry is a ConfiguredPlacement or an Integer count. */
+	public List<Object> getDecorations() {
+		return decorations;
+	}
 }
