@@ -42,10 +42,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		mobSpawnInfo = builder.mobSpawnInfo != null ? builder.mobSpawnInfo : new MobSpawnInfo.Builder().func_242577_b();
 	}
 
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
 	public Category getCategory() {
 		return category;
 	}
@@ -54,16 +50,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return depth;
 	}
 
-	public float getScale() {
-		return scale;
-	}
-
 	public float getTemperature() {
 		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeAmbience getAmbience() {
