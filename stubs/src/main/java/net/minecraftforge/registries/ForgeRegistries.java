@@ -24,8 +24,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = add("minecraft:particle_type", (Class) ParticleType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("minecraft:sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = add("minecraft:enchantment", Enchantment.class);
-	// The world generation registries come after the sound events, as Forge orders them by name: a biome's music
-	// is looked up while it registers.
+	// Forge fires the world generation registries after the sound events: a biome looks up its music while it
+	// registers.
 	public static final IForgeRegistry<Biome> BIOMES = add("minecraft:worldgen/biome", Biome.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = add("minecraft:worldgen/tree_decorator_type", (Class) TreeDecoratorType.class);

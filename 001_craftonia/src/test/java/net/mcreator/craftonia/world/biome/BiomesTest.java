@@ -1,6 +1,7 @@
 package net.mcreator.craftonia.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -111,7 +112,7 @@ class BiomesTest {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.getGenerationSettings()),
 					new MobSpawnInfo.Builder(biome.getMobSpawnInfo())));
 		assertTrue(CraftoniatundraBiome.biome.getMobSpawnInfo().getSpawner(EntityClassification.MONSTER).contains(spawn));
-		assertTrue(!DeathnetherBiome.biome.getMobSpawnInfo().getSpawner(EntityClassification.MONSTER).contains(spawn));
+		assertFalse(DeathnetherBiome.biome.getMobSpawnInfo().getSpawner(EntityClassification.MONSTER).contains(spawn));
 	}
 
 	private static void check(String name, Biome biome, int sky, int water, int grass, String music, Block top, Block under, Block underwater,
