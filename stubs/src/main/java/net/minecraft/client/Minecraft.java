@@ -1,5 +1,18 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.ItemRenderer;
+
+/** The client. */
 public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
 }

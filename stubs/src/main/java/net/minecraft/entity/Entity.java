@@ -1,32 +1,134 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 /** Something in a world at a position. */
 public abstract class Entity {
+	private final EntityType<?> type;
 	public World field_70170_p;
-	private double x, y, z;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	protected final Random field_70146_Z = new Random();
+	private boolean removed, noGravity;
 
 	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
 	}
 
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
 	public double func_226277_ct_() {
-		return x;
+		return field_70165_t;
 	}
 
 	public double func_226278_cu_() {
-		return y;
+		return field_70163_u;
 	}
 
 	public double func_226281_cx_() {
-		return z;
+		return field_70161_v;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	/** The name shown above it and on its boss bar: its type's registry name. */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(type == null || type.getRegistryName() == null ? "entity" : type.getRegistryName().toString());
+	}
+
+	/** Eye height: nine tenths of its type's height. */
+	public float func_70047_e() {
+		return type == null ? 0 : type.func_220345_k() * 0.9f;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** Alive until removed. */
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	/** Removes it from its world. */
+	public void func_70106_y() {
+		removed = true;
+		field_70170_p.func_217467_h(this);
+	}
+
+	/** Drops a stack where it stands; an empty stack drops nothing. */
+	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		net.minecraft.entity.item.ItemEntity drop = new net.minecraft.entity.item.ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_217376_c(drop);
+		return drop;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** One game tick. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
+	/** Plays a sound at it: the world records the play. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			field_70170_p.sounds.add(sound);
+	}
+
+	public void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** A boss that refuses to ride returns false. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** A player starts or stops seeing it. */
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
 	}
 }

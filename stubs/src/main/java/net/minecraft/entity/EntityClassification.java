@@ -1,5 +1,7 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.entity;
 
-public class EntityClassification {
+/** The spawn group a mob counts in. */
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
 }

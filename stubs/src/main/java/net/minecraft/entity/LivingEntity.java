@@ -1,10 +1,140 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
+/**
+ * An entity with health, attributes and equipment. It starts with its type's attributes (from the
+ * attribute creation event) and those its func_110147_ax registers, at full health; at 0 health it
+ * dies: func_70645_a runs and, on the server, its drops land in the world.
+ */
 public abstract class LivingEntity extends Entity {
+	private final AttributeModifierManager attributes;
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private float health;
+	private boolean dead;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		attributes = new AttributeModifierManager(type == null ? null : GlobalEntityTypeAttributes.ATTRIBUTES.get(type));
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	/** Registers the attributes every living entity has. */
+	protected void func_110147_ax() {
+		attributes.func_111150_b(Attributes.field_233818_a_);
+		attributes.func_111150_b(Attributes.field_233820_c_);
+		attributes.func_111150_b(Attributes.field_233821_d_);
+		attributes.func_111150_b(Attributes.field_233826_i_);
+	}
+
+	public AttributeModifierManager func_110140_aT() {
+		return attributes;
+	}
+
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.func_233779_a_(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(Attributes.field_233818_a_).func_111126_e();
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Takes the damage on the server: plays its hurt sound, or its death sound and dies at 0 health. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.func_201670_d() || dead || health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0) {
+			func_184185_a(func_184615_bR(), func_70599_aP(), 1);
+			func_70645_a(source);
+		} else {
+			func_184185_a(func_184601_bQ(source), func_70599_aP(), 1);
+		}
+		return true;
+	}
+
+	/** Death: once; on the server its drops land in the world. */
+	public void func_70645_a(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		if (!field_70170_p.func_201670_d())
+			func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
+	}
+
+	/** The drops beyond the loot table, which the stand-in does not hold. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected float func_70599_aP() {
+		return 1;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	/** What it does each tick while alive. */
+	public void func_70636_d() {
 	}
 }

@@ -1,5 +1,6 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.entity;
 
-public class SpawnReason {
+public enum SpawnReason {
+	NATURAL, BREEDING, SPAWN_EGG
 }

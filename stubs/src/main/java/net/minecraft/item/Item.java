@@ -13,10 +13,31 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup group;
 	private final int maxStackSize;
+	private final Food food;
+	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
+		this.rarity = properties.rarity;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return rarity;
+	}
+
+	/** Food is eaten; anything else has no use action. */
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
 	@Override
@@ -40,6 +61,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64;
+		Food food;
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;

@@ -3,6 +3,13 @@ package net.minecraft.item;
 
 /** A creative tab: a label, an icon made on first use, a background picture. */
 public abstract class ItemGroup {
+	/** The game's own tab for spawn eggs and the like. */
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 	private String backgroundImage = "items.png";
 	private ItemStack icon;

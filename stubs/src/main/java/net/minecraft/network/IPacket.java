@@ -1,5 +1,6 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.network;
 
-public interface IPacket {
+/** A message to the other side; T is who handles it. */
+public interface IPacket<T> {
 }

@@ -2,4 +2,6 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
+	public static final IParticleData field_218425_n = new IParticleData() {
+	};
 }

@@ -2,11 +2,12 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	ResourceLocation getRegistryName();
 
 	Class<V> getRegistrySuperType();
@@ -28,4 +29,9 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
+
+	@Override
+	default Iterator<V> iterator() {
+		return getValues().iterator();
+	}
 }

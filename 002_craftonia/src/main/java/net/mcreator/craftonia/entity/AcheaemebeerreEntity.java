@@ -1,6 +1,7 @@
 package net.mcreator.craftonia.entity;
 
 import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.renderer.AcheaemebeerreRenderer;
 import net.mcreator.craftonia.item.DarkessenceItem;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
@@ -49,9 +50,8 @@ public class AcheaemebeerreEntity extends CraftoniaModElements.ModElement {
 	public static EntityType entity = null;
 	public AcheaemebeerreEntity(CraftoniaModElements instance) {
 		super(instance, 65);
-		// Without this registration, registerModels, which is annotated @SubscribeEvent, would
-		// never be called.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The renderer in entity/renderer draws this mob; its handler registers it when models load.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AcheaemebeerreRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.craftonia.entity;
 
 import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.renderer.AvrilRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.SpiderModel;
 import net.minecraft.entity.CreatureAttribute;
@@ -51,9 +52,8 @@ public class AvrilEntity extends CraftoniaModElements.ModElement {
 	public static EntityType entity = null;
 	public AvrilEntity(CraftoniaModElements instance) {
 		super(instance, 19);
-		// This is needed so the @SubscribeEvent method registerModels receives the model registry
-		// event.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The renderer in entity/renderer draws this mob; its handler registers it when models load.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AvrilRenderer.ModelRegisterHandler());
 	}
 
 	@Override

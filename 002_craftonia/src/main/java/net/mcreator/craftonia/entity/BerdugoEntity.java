@@ -1,6 +1,7 @@
 package net.mcreator.craftonia.entity;
 
 import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.renderer.BerdugoRenderer;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.GhastModel;
@@ -51,8 +52,8 @@ public class BerdugoEntity extends CraftoniaModElements.ModElement {
 	public static EntityType entity = null;
 	public BerdugoEntity(CraftoniaModElements instance) {
 		super(instance, 7);
-		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The renderer in entity/renderer draws this mob; its handler registers it when models load.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BerdugoRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.craftonia.entity;
 
 import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.renderer.FapdosRenderer;
 import net.mcreator.craftonia.item.FlorspodrootItem;
 import net.mcreator.craftonia.item.KumquatItem;
 import net.minecraft.client.renderer.entity.BipedRenderer;
@@ -53,8 +54,8 @@ public class FapdosEntity extends CraftoniaModElements.ModElement {
 	public static EntityType entity = null;
 	public FapdosEntity(CraftoniaModElements instance) {
 		super(instance, 6);
-		// Registering on the mod event bus is what lets registerModels below receive its event.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The renderer in entity/renderer draws this mob; its handler registers it when models load.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FapdosRenderer.ModelRegisterHandler());
 	}
 
 	@Override

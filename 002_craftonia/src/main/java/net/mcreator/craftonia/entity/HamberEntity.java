@@ -1,6 +1,7 @@
 package net.mcreator.craftonia.entity;
 
 import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.renderer.HamberRenderer;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -52,7 +53,8 @@ public class HamberEntity extends CraftoniaModElements.ModElement {
 	public static EntityType entity = null;
 	public HamberEntity(CraftoniaModElements instance) {
 		super(instance, 38);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The renderer in entity/renderer draws this mob; its handler registers it when models load.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HamberRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.craftonia.entity;
 
 import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.renderer.HamberaggressiveRenderer;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -55,8 +56,8 @@ public class HamberaggressiveEntity extends CraftoniaModElements.ModElement {
 	public static EntityType entity = null;
 	public HamberaggressiveEntity(CraftoniaModElements instance) {
 		super(instance, 39);
-		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The renderer in entity/renderer draws this mob; its handler registers it when models load.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HamberaggressiveRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.craftonia.entity;
 
 import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.renderer.MoltenslimeRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -61,8 +62,8 @@ public class MoltenslimeEntity extends CraftoniaModElements.ModElement {
 	public static final EntityType arrow = null;
 	public MoltenslimeEntity(CraftoniaModElements instance) {
 		super(instance, 240);
-		// Registering on the mod event bus is what delivers ModelRegistryEvent to registerModels.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The renderer in entity/renderer draws this mob; its handler registers it when models load.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MoltenslimeRenderer.ModelRegisterHandler());
 	}
 
 	@Override

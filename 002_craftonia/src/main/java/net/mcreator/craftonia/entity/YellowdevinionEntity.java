@@ -1,6 +1,7 @@
 package net.mcreator.craftonia.entity;
 
 import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.renderer.YellowdevinionRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.SlimeModel;
 import net.minecraft.entity.CreatureAttribute;
@@ -45,7 +46,8 @@ public class YellowdevinionEntity extends CraftoniaModElements.ModElement {
 	public static EntityType entity = null;
 	public YellowdevinionEntity(CraftoniaModElements instance) {
 		super(instance, 289);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The renderer in entity/renderer draws this mob; its handler registers it when models load.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new YellowdevinionRenderer.ModelRegisterHandler());
 	}
 
 	@Override

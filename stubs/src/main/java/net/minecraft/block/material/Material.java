@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151578_c = new Material("earth", true);
 	public static final Material field_151576_e = new Material("rock", true);
 	public static final Material field_151575_d = new Material("wood", true);
+	public static final Material field_151580_n = new Material("wool", true);
 	private final String name;
 	private final boolean solid;
 

@@ -1,5 +1,12 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.entity.passive;
 
-public class IronGolemEntity {
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class IronGolemEntity extends CreatureEntity {
+	public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) {
+		super(type, world);
+	}
 }

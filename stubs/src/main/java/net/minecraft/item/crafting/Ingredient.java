@@ -1,5 +1,33 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.item.crafting;
 
-public class Ingredient {
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+
+/** The items a recipe slot or a tempting goal accepts. */
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new IItemProvider[0]);
+	private final List<IItemProvider> items;
+
+	private Ingredient(IItemProvider[] items) {
+		this.items = Arrays.asList(items);
+	}
+
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		return new Ingredient(items);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		List<Item> accepted = items.stream().map(IItemProvider::func_199767_j).collect(Collectors.toList());
+		return !stack.func_190926_b() && accepted.contains(stack.func_77973_b());
+	}
 }

@@ -1,11 +1,40 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
-/** The server's side of a world: where blocks tick and entities live. */
+/** The server's side of a world: where blocks tick and entities live. Every player sees every entity. */
 public class ServerWorld extends World {
 	public ServerWorld() {
 		super(false);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		for (Entity other : new ArrayList<>(entities)) {
+			if (entity instanceof ServerPlayerEntity)
+				other.func_184178_b((ServerPlayerEntity) entity);
+			if (other instanceof ServerPlayerEntity)
+				entity.func_184178_b((ServerPlayerEntity) other);
+		}
+		return super.func_217376_c(entity);
+	}
+
+	@Override
+	public void func_217467_h(Entity entity) {
+		super.func_217467_h(entity);
+		for (Entity other : new ArrayList<>(entities))
+			if (other instanceof ServerPlayerEntity)
+				entity.func_184203_c((ServerPlayerEntity) other);
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 }

@@ -10,14 +10,22 @@ import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -35,7 +43,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Forge's part of a start, and no more: finds the mod on the class path by its META-INF/mods.toml,
  * reads its classes' annotations, builds its @Mod class, registers its event subscribers, fires
- * the registry events in order (filling @ObjectHolder fields after each), then the setup events.
+ * the registry events in order (filling @ObjectHolder fields after each), the entity attribute
+ * creation event, then the setup events (the client's model registry event among them).
  * One JVM plays the client and the server, so the client setup runs too.
  */
 public class Launcher {
@@ -83,7 +92,11 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registry, loader);
 		}
+		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		GlobalEntityTypeAttributes.ATTRIBUTES.putAll(attributes);
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return mod;

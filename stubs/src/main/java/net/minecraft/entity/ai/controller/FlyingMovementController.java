@@ -1,5 +1,11 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.entity.ai.controller;
 
-public class FlyingMovementController {
+import net.minecraft.entity.MobEntity;
+
+/** How a mob moves: flying. */
+public class FlyingMovementController extends MovementController {
+	public FlyingMovementController(MobEntity mob) {
+		super(mob);
+	}
 }

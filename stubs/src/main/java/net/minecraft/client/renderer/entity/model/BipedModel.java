@@ -1,5 +1,31 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.client.renderer.entity.model;
 
-public class BipedModel {
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.LivingEntity;
+
+/** The game's own model, drawn as one body part. */
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelRenderer body = new ModelRenderer(this);
+	public final float modelSize;
+
+	public BipedModel() {
+		this(0);
+	}
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
 }

@@ -1,5 +1,10 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.client.renderer.entity.model;
 
-public class EntityModel {
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+/** A model posed from an entity's movement before it is drawn. */
+public abstract class EntityModel<T extends Entity> extends Model {
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

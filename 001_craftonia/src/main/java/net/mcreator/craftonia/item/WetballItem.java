@@ -1,0 +1,31 @@
+package net.mcreator.craftonia.item;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A wet ball, which the Drizzle slime drops.
+ */
+@CraftoniaModElements.ModElement.Tag
+public class WetballItem extends CraftoniaModElements.ModElement {
+	@ObjectHolder("craftonia:wetball")
+	public static final Item block = null;
+
+	public WetballItem(CraftoniaModElements instance) {
+		super(instance, 738);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CraftoniaItemGroup.tab).func_200917_a(64));
+			setRegistryName("wetball");
+		}
+	}
+}

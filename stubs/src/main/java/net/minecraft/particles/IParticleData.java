@@ -1,0 +1,5 @@
+// A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}
