@@ -11,6 +11,7 @@ public class Material {
 	public static final Material field_151595_p = new Material("sand", true);
 	public static final Material field_151596_z = new Material("snow", true);
 	public static final Material field_151570_A = new Material("cactus", true);
+	public static final Material field_151580_n = new Material("wool", true);
 	private final String name;
 	private final boolean solid;
 

@@ -76,6 +76,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return feature.func_225566_b_(config).func_227228_a_(placement.func_227446_a_(placementConfig));
 	}
 
+	/** The older name for a spawn group's list: adding to it adds a spawn. */
+	public java.util.List<MobSpawnInfo.Spawners> func_76747_a(EntityClassification classification) {
+		return mobSpawnInfo.getSpawner(classification);
+	}
+
 	/** The older spelling: adds a spawn entry. */
 	public void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
 		mobSpawnInfo.getSpawner(classification).add(entry);

@@ -10,11 +10,17 @@ import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -23,6 +29,8 @@ import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -40,7 +48,9 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Forge's part of a start, and no more: finds the mod on the class path by its META-INF/mods.toml,
  * reads its classes' annotations, builds its @Mod class, registers its event subscribers, fires
- * the registry events in order (filling @ObjectHolder fields after each), loads the biomes, then the setup events.
+ * the registry events in order (filling @ObjectHolder fields after each), the entity attribute
+ * creation event, loads the biomes, then the setup events (the client's particle factory and model
+ * registry events among them).
  * One JVM plays the client and the server, so the client setup runs too.
  */
 public class Launcher {
@@ -88,12 +98,16 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registry, loader);
 		}
+		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		GlobalEntityTypeAttributes.ATTRIBUTES.putAll(attributes);
 		// The biomes load: each one's handlers add to its own settings and spawns.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.getGenerationSettings()),
 					new MobSpawnInfo.Builder(biome.getMobSpawnInfo())));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return mod;
