@@ -56,6 +56,15 @@ public class BlockState {
 		return block.properties.material == net.minecraft.block.material.Material.field_151579_a;
 	}
 
+	/** Forge: the kind of tool that harvests this block, and the tool level it needs. */
+	public net.minecraftforge.common.ToolType getHarvestTool() {
+		return block.properties.harvestTool;
+	}
+
+	public int getHarvestLevel() {
+		return block.properties.harvestLevel;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);

@@ -1,5 +1,28 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.item;
 
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+/** An armour material: durability and protection by slot, enchantability, sound, repair, name, toughness, knockback resistance. */
 public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+
+	SoundEvent func_200899_b();
+
+	Ingredient func_200898_c();
+
+	String func_200897_d();
+
+	float func_200901_e();
+
+	/** Knockback resistance; materials of the older API have none. */
+	default float func_230304_f_() {
+		return 0;
+	}
 }

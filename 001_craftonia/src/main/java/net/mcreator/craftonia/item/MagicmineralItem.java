@@ -1,0 +1,27 @@
+package net.mcreator.craftonia.item;
+
+import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftoniaModElements.ModElement.Tag
+public class MagicmineralItem extends CraftoniaModElements.ModElement {
+	@ObjectHolder("craftonia:magicmineral")
+	public static final Item block = null;
+	public MagicmineralItem(CraftoniaModElements instance) {
+		super(instance, 809);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CraftoniaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("magicmineral");
+		}
+	}
+}

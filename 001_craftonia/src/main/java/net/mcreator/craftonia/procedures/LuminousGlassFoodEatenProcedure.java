@@ -1,0 +1,22 @@
+package net.mcreator.craftonia.procedures;
+
+import java.util.Map;
+
+import net.mcreator.craftonia.CraftoniaMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class LuminousGlassFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CraftoniaMod.LOGGER.warn("Failed to load dependency entity for procedure LuminousGlassFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 600, (int) 0));
+	}
+}

@@ -1,0 +1,26 @@
+// A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
+package net.minecraft.inventory;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+/** A crafting grid's slots. */
+public class CraftingInventory implements IInventory {
+	private final ItemStack[] stacks;
+
+	public CraftingInventory(int width, int height) {
+		stacks = new ItemStack[width * height];
+		Arrays.fill(stacks, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return stacks[index];
+	}
+}
