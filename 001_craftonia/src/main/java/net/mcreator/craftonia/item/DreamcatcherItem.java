@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.craftonia.CraftoniaModElements;
 import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
 import net.mcreator.craftonia.procedures.CatchlumiereProcedure;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -39,7 +40,8 @@ public class DreamcatcherItem extends CraftoniaModElements.ModElement {
 		public ActionResultType func_111207_a(ItemStack itemstack, PlayerEntity sourceentity, LivingEntity entity, Hand hand) {
 			ActionResultType retval = super.func_111207_a(itemstack, sourceentity, entity, hand);
 			// Only a Lumiere is caught.
-			if (entity.func_200600_R() == ForgeRegistries.ENTITIES.getValue(new ResourceLocation("craftonia:lumiere"))) {
+			EntityType<?> lumiere = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("craftonia:lumiere"));
+			if (lumiere != null && entity.func_200600_R() == lumiere) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("sourceentity", sourceentity);

@@ -1,0 +1,68 @@
+package net.mcreator.craftonia.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.craftonia.block.CraftoniagrassBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.loading.Launcher;
+
+class ToolsAndWeaponsTest {
+	@BeforeAll
+	static void launch() throws Exception {
+		Launcher.launch();
+	}
+
+	@Test
+	void tierGivesDurabilityDamageAndRepairItem() {
+		SwordItem spray = (SwordItem) CoolsprayItem.block;
+		assertEquals(100, spray.func_77612_l());
+		assertEquals(3.2f, spray.func_200894_d(), 1e-6);
+		assertTrue(spray.func_82789_a(new ItemStack(spray), new ItemStack(IcecubeItem.block)), "repaired with ice cubes");
+		assertFalse(spray.func_82789_a(new ItemStack(spray), new ItemStack(HeartstoneItem.block)));
+		assertFalse(KnifeItem.block.func_82789_a(new ItemStack(KnifeItem.block), new ItemStack(IcecubeItem.block)), "empty repair item");
+	}
+
+	@Test
+	void toolDigsFastOnlyWhatItsKindHarvests() {
+		BlockState grass = CraftoniagrassBlock.block.func_176223_P();
+		assertEquals(4f, SoulstoneshovelItem.block.func_150893_a(new ItemStack(SoulstoneshovelItem.block), grass));
+		assertEquals(1f, SoulstonepickaxeItem.block.func_150893_a(new ItemStack(SoulstonepickaxeItem.block), grass));
+	}
+
+	@Test
+	void hitsWearTheWeaponAndRunItsProcedure() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity attacker = new ServerPlayerEntity(world);
+		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		ItemStack stick = new ItemStack(ReinforcedflamingstickItem.block);
+		stick.func_77973_b().func_77644_a(stick, target, attacker);
+		assertTrue(target.func_70027_ad(), "set on fire");
+		assertEquals(1, stick.func_77952_i());
+
+		ItemStack spray = new ItemStack(CoolsprayItem.block);
+		spray.func_77973_b().func_77644_a(spray, target, attacker);
+		assertEquals(1, target.func_70660_b(Effects.field_76421_d).func_76458_c(), "slowness II");
+
+		ItemStack sword = new ItemStack(LuminousswordItem.block);
+		for (int hit = 0; hit < 5; hit++)
+			sword.func_77973_b().func_77644_a(sword, target, attacker);
+		assertTrue(target.func_70644_a(Effects.field_188423_x), "glowing");
+		assertTrue(sword.func_190926_b(), "five uses: the sword breaks");
+
+		ItemStack cube = new ItemStack(IcecubeItem.block);
+		ServerPlayerEntity other = new ServerPlayerEntity(world);
+		cube.func_77973_b().func_77644_a(cube, other, attacker);
+		assertTrue(other.func_70644_a(Effects.field_76421_d), "the ice cube slows too");
+		assertEquals(1, cube.func_190916_E(), "a plain item takes no wear");
+	}
+}
