@@ -19,6 +19,7 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	protected final Random field_70146_Z = new Random();
 	private boolean removed, noGravity;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -95,6 +96,17 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	/** Sets it on fire for the given seconds, unless it burns longer already. */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
 	}
 
 	/** Plays a sound at it: the world records the play. */

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -11,20 +12,24 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
- * An entity with health, attributes and equipment. It starts with its type's attributes (from the
+ * An entity with health, attributes, potion effects and equipment. It starts with its type's attributes (from the
  * attribute creation event) and those its func_110147_ax registers, at full health; at 0 health it
  * dies: func_70645_a runs and, on the server, its drops land in the world.
  */
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager attributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
 	private boolean dead;
 
@@ -82,6 +87,32 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Adds an effect; one already running is replaced. */
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	/** The client shows a broken item's pieces; nothing is drawn here. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** Eating: one of the stack is used up. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		Food food = stack.func_77973_b().func_219967_s();
+		if (food != null)
+			stack.func_190918_g(1);
+		return stack;
 	}
 
 	/** Takes the damage on the server: plays its hurt sound, or its death sound and dies at 0 health. */

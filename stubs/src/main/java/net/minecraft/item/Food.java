@@ -1,20 +1,22 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.item;
 
-/** What eating an item gives: hunger points, saturation, and whether it is meat. */
+/** What eating an item gives: hunger points and saturation, and whether it may be eaten when full. */
 public class Food {
-	private final int hunger;
+	private final int value;
 	private final float saturation;
 	private final boolean meat;
+	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean meat) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-		this.meat = meat;
+	private Food(Builder builder) {
+		this.value = builder.value;
+		this.saturation = builder.saturation;
+		this.meat = builder.meat;
+		this.canEatWhenFull = builder.alwaysEdible;
 	}
 
 	public int func_221466_a() {
-		return hunger;
+		return value;
 	}
 
 	public float func_221469_b() {
@@ -25,13 +27,18 @@ public class Food {
 		return meat;
 	}
 
+	public boolean func_221465_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
-		private int hunger;
+		private int value;
 		private float saturation;
 		private boolean meat;
+		private boolean alwaysEdible;
 
-		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
+		public Builder func_221456_a(int value) {
+			this.value = value;
 			return this;
 		}
 
@@ -45,8 +52,13 @@ public class Food {
 			return this;
 		}
 
+		public Builder func_221455_b() {
+			alwaysEdible = true;
+			return this;
+		}
+
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat);
+			return new Food(this);
 		}
 	}
 }

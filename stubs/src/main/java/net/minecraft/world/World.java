@@ -13,7 +13,7 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** A world that keeps every block state set in it; anywhere else is air. */
+/** A world that keeps every block state set in it (anywhere else is air) and its entities. */
 public class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final boolean remote;

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
-/** The items a recipe slot or a tempting goal accepts. */
+/** The items a recipe slot, a repair or a tempting goal accepts; the empty one takes nothing. */
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new IItemProvider[0]);
 	private final List<IItemProvider> items;
@@ -21,6 +21,10 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_199804_a(IItemProvider... items) {
 		return new Ingredient(items);
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).map(ItemStack::func_77973_b).toArray(IItemProvider[]::new));
 	}
 
 	@Override
