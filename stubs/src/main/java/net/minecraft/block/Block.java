@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -15,22 +16,31 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final StateContainer<Block, BlockState> stateContainer;
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	protected final Material field_149764_J;
 	private BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
+		field_149764_J = properties.material;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
-		stateContainer = builder.build();
-		defaultState = stateContainer.func_177621_b();
+		field_176227_L = builder.build();
+		defaultState = field_176227_L.func_177621_b();
+	}
+
+	/**
+	 * The game's blocks that fences and walls never attach to; the stand-in holds none of them.
+	 */
+	public static boolean func_220073_a(Block block) {
+		return false;
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
 	public StateContainer<Block, BlockState> func_176194_O() {
-		return stateContainer;
+		return field_176227_L;
 	}
 
 	public final BlockState func_176223_P() {
@@ -47,8 +57,13 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
 	}
 
-	/** The stand-in holds no loot tables, so the base drops nothing. */
+	/** The drops: the block's own rule under the older name decides. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return func_220076_a(state, (net.minecraft.world.storage.loot.LootContext.Builder) builder);
+	}
+
+	/** The stand-in holds no loot tables, so the base drops nothing. */
+	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
 		return new ArrayList<>();
 	}
 

@@ -7,6 +7,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.state.Property;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
 
 /** A block with a value for each of its properties; with() gives a new state. */
 public class BlockState {
@@ -54,6 +60,27 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.properties.material == net.minecraft.block.material.Material.field_151579_a;
+	}
+
+	public net.minecraft.block.material.Material func_185904_a() {
+		return block.properties.material;
+	}
+
+	public BlockState func_185907_a(Rotation rotation) {
+		return block.func_185499_a(this, rotation);
+	}
+
+	/** Whether the given face is a full solid face: any face of a solid block. */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
+		return func_200132_m();
+	}
+
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return block.canSustainPlant(this, world, pos, facing, plantable);
 	}
 
 	@Override

@@ -1,5 +1,13 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.block;
 
-public class HorizontalBlock {
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.properties.BlockStateProperties;
+
+public abstract class HorizontalBlock extends Block {
+	public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
+
+	protected HorizontalBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
 }

@@ -2,4 +2,5 @@
 package net.minecraft.fluid;
 
 public interface IFluidState {
+	Fluid func_206886_c();
 }

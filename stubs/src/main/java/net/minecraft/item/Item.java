@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -13,10 +14,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup group;
 	private final int maxStackSize;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	/** Using the item on a block; the base item does nothing there. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
 	}
 
 	@Override
@@ -40,9 +52,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64;
+		int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		/** An item that wears out after this many uses; it stacks to one. */
+		public Properties func_200918_c(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
 			return this;
 		}
 

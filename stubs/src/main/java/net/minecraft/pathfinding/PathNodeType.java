@@ -1,5 +1,6 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.pathfinding;
 
-public class PathNodeType {
+public enum PathNodeType {
+	WALKABLE, FENCE
 }

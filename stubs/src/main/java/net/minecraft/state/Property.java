@@ -4,7 +4,7 @@ package net.minecraft.state;
 import java.util.Collection;
 
 /** A named block state property with its allowed values. */
-public abstract class Property<T extends Comparable<T>> {
+public abstract class Property<T extends Comparable<T>> implements IProperty<T> {
 	private final String name;
 	private final Class<T> type;
 

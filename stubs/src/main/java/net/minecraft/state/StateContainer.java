@@ -43,9 +43,9 @@ public class StateContainer<O, S> {
 			this.owner = owner;
 		}
 
-		public Builder<O, S> func_206894_a(Property<?>... added) {
-			for (Property<?> property : added)
-				properties.put(property.func_177701_a(), property);
+		public Builder<O, S> func_206894_a(IProperty<?>... added) {
+			for (IProperty<?> property : added)
+				properties.put(((Property<?>) property).func_177701_a(), (Property<?>) property);
 			return this;
 		}
 

@@ -1,5 +1,6 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.util;
 
-public class Hand {
+public enum Hand {
+	MAIN_HAND, OFF_HAND
 }

@@ -6,15 +6,45 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 /** A world that keeps every block state set in it; anywhere else is air. */
 public class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final ITickList<Fluid> fluidTicks = new ITickList<>();
 	private final boolean remote;
+	private final RegistryKey<World> key;
+	private final Dimension dimension;
 
 	public World(boolean remote) {
+		this(remote, field_234918_g_, DimensionType.OVERWORLD);
+	}
+
+	public World(boolean remote, RegistryKey<World> key, DimensionType type) {
 		this.remote = remote;
+		this.key = key;
+		this.dimension = new Dimension(type);
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return key;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
 	}
 
 	@Override

@@ -7,6 +7,11 @@ public class Material {
 	public static final Material field_151578_c = new Material("earth", true);
 	public static final Material field_151576_e = new Material("rock", true);
 	public static final Material field_151575_d = new Material("wood", true);
+	public static final Material field_151573_f = new Material("iron", true);
+	public static final Material field_151580_n = new Material("wool", true);
+	public static final Material field_151585_k = new Material("plants", false);
+	public static final Material field_151595_p = new Material("sand", true);
+	public static final Material field_151567_E = new Material("portal", false);
 	private final String name;
 	private final boolean solid;
 

@@ -1,5 +1,8 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.util.registry;
 
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
 public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
 }
