@@ -1,0 +1,112 @@
+package net.mcreator.craftonia.world.dimension;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Random;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.craftonia.CraftoniaMod;
+import net.mcreator.craftonia.block.BluestoneBlock;
+import net.mcreator.craftonia.block.ChalkBlock;
+import net.mcreator.craftonia.block.PeetryBlock;
+import net.mcreator.craftonia.item.CraftoniadimensionItem;
+import net.mcreator.craftonia.item.DeathnetherdimensionItem;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class DimensionsTest {
+	private static CraftoniaMod mod;
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
+	private final ServerWorld craftonia = server.func_71218_a(CraftoniadimensionDimension.key);
+	private final ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+	private final BlockPos ground = new BlockPos(0, 64, 0), above = ground.func_177984_a();
+
+	@BeforeAll
+	static void launch() throws Exception {
+		mod = (CraftoniaMod) Launcher.launch();
+	}
+
+	@Test
+	void theIgniterBuildsAPortalThatTakesAPlayerToTheDimensionAndBack() {
+		ItemStack wand = new ItemStack(CraftoniadimensionItem.block);
+		assertEquals(ActionResultType.SUCCESS, use(wand, overworld));
+		assertEquals(1, wand.func_77952_i(), "the wand wears by one");
+		assertSame(CraftoniadimensionDimension.portal, blockAt(overworld, above));
+		assertSame(CraftoniadimensionDimension.portal, blockAt(overworld, above.func_177982_a(1, 2, 0)));
+
+		CraftoniadimensionDimension.portal.func_196262_a(overworld.func_180495_p(above), overworld, above, player);
+		assertSame(craftonia, player.field_70170_p);
+		assertSame(CraftoniadimensionDimension.portal, blockAt(craftonia, above), "a portal waits on the other side");
+		CraftoniadimensionDimension.portal.func_196262_a(craftonia.func_180495_p(above), craftonia, above, player);
+		assertSame(overworld, player.field_70170_p);
+	}
+
+	@Test
+	void anIgniterFailsWhereThePlayerMayNotEditAndTheOlderOneWearsEvenWhereTheSpotIsTaken() {
+		ItemStack wand = new ItemStack(CraftoniadimensionItem.block);
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(ActionResultType.FAIL, use(wand, overworld));
+		assertEquals(0, wand.func_77952_i());
+		assertEquals(true, overworld.func_175623_d(above));
+		player.field_71075_bZ.field_75099_e = true;
+		ItemStack deathnether = new ItemStack(DeathnetherdimensionItem.block);
+		overworld.func_175656_a(above, BluestoneBlock.block.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, use(deathnether, overworld));
+		assertEquals(1, deathnether.func_77952_i());
+		assertSame(BluestoneBlock.block, blockAt(overworld, above));
+	}
+
+	@Test
+	void oresGenerateOnlyInTheirDimension() {
+		Biome biome = new Biome();
+		biome.setRegistryName("craftonia:test_fields");
+		ForgeRegistries.BIOMES.register(biome);
+		mod.elements.getElements().stream().filter(e -> e instanceof ChalkBlock).forEach(e -> e.init(new FMLCommonSetupEvent()));
+		ConfiguredFeature<?, ?> chalk = biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0);
+		assertSame(ChalkBlock.block, generate(chalk, craftonia));
+		assertSame(BluestoneBlock.block, generate(chalk, overworld));
+
+		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("craftonia:craftonia_fields"), generation));
+		ConfiguredFeature<?, ?> peetry = generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get();
+		assertSame(PeetryBlock.block, generate(peetry, craftonia));
+		assertSame(BluestoneBlock.block, generate(peetry, overworld));
+	}
+
+	private Block generate(ConfiguredFeature<?, ?> feature, ServerWorld world) {
+		world.func_175656_a(ground, BluestoneBlock.block.func_176223_P());
+		feature.func_242765_a(world, null, new Random(1), ground);
+		return blockAt(world, ground);
+	}
+
+	private ActionResultType use(ItemStack stack, ServerWorld world) {
+		return stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, ground, Direction.UP));
+	}
+
+	private static Block blockAt(ServerWorld world, BlockPos pos) {
+		return world.func_180495_p(pos).func_177230_c();
+	}
+}
