@@ -14,8 +14,4 @@ public class DimensionType {
 	public DimensionType(List<ResourceLocation> biomes) {
 		this.biomes = biomes;
 	}
-
-	public List<ResourceLocation> getBiomes() {
-		return biomes;
-	}
 }
