@@ -3,9 +3,13 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Reads and writes a type; only the unit codec, which always gives the same value, is called. */
+/** Turns values into saved data and back; the stand-in saves nothing, a unit codec reads its one value. */
 public class Codec<A> {
 	private final Supplier<A> unit;
+
+	public Codec() {
+		this(null);
+	}
 
 	private Codec(Supplier<A> unit) {
 		this.unit = unit;

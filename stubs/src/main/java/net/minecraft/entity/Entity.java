@@ -10,7 +10,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.Direction;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /** Something in a world at a position. */
 public abstract class Entity {
@@ -20,6 +22,8 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private boolean removed, noGravity;
 	private int fireTicks;
+	/** Where it looks, in degrees: 0 is south, 90 west, 180 north, 270 east. */
+	public float field_70177_z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -143,4 +147,16 @@ public abstract class Entity {
 
 	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
 	}
+
+	public Direction func_174811_aO() {
+		return HORIZONTALS[Math.floorMod((int) Math.floor(field_70177_z / 90.0 + 0.5), 4)];
+	}
+
+	/** Moves the entity into another world, at the same place; it is the same entity there. */
+	public Entity changeDimension(ServerWorld destination) {
+		field_70170_p = destination;
+		return this;
+	}
+
+	private static final Direction[] HORIZONTALS = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
 }

@@ -168,4 +168,8 @@ public abstract class LivingEntity extends Entity {
 	/** What it does each tick while alive. */
 	public void func_70636_d() {
 	}
+
+	/** Shows the held item breaking; the stand-in shows nothing. */
+	public void func_213334_d(Hand hand) {
+	}
 }

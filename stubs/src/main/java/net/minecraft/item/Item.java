@@ -47,6 +47,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.food = properties.food;
 	}
 
+	/** Using the item on a block; the base item does nothing there. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -164,15 +169,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_200917_a(int size) {
-			maxStackSize = size;
+		/** An item that wears out after this many uses; it stacks to one. */
+		public Properties func_200918_c(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
 			return this;
 		}
 
-		/** A damageable item stacks to one. */
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			maxStackSize = 1;
+		public Properties func_200917_a(int size) {
+			maxStackSize = size;
 			return this;
 		}
 

@@ -1,8 +1,9 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.potion;
 
-/** A kind of potion effect, known by its name. */
-public class Effect {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
 	private final String name;
 
 	public Effect(String name) {

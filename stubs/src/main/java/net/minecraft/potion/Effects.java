@@ -21,4 +21,6 @@ public class Effects {
 	public static final Effect field_189112_A = new Effect("unluck");
 	public static final Effect field_204839_B = new Effect("slow_falling");
 	public static final Effect field_220309_E = new Effect("bad_omen");
+	public static final Effect field_76424_c = new Effect("speed");
+	public static final Effect field_76443_y = new Effect("saturation");
 }

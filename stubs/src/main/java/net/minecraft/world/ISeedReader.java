@@ -1,6 +1,9 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.world;
 
-/** A world that terrain features are placed in. */
+import net.minecraft.world.server.ServerWorld;
+
+/** A world as its generation sees it. */
 public interface ISeedReader extends IWorld {
+	ServerWorld func_201672_e();
 }

@@ -13,6 +13,7 @@ import net.minecraft.particles.ParticleType;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.feature.Feature;
 
 /** The game's registries; ALL holds them in the order their registry events fire. */
 public class ForgeRegistries {
@@ -25,6 +26,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = add("minecraft:particle_type", (Class) ParticleType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("minecraft:sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = add("minecraft:enchantment", Enchantment.class);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final IForgeRegistry<Feature<?>> FEATURES = add("minecraft:worldgen/feature", (Class) Feature.class);
 	// Forge fires the world generation registries after the sound events: a biome looks up its music while it
 	// registers.
 	public static final IForgeRegistry<Biome> BIOMES = add("minecraft:worldgen/biome", Biome.class);

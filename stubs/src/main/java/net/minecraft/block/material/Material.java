@@ -12,6 +12,9 @@ public class Material {
 	public static final Material field_151596_z = new Material("snow", true);
 	public static final Material field_151570_A = new Material("cactus", true);
 	public static final Material field_151580_n = new Material("wool", true);
+	public static final Material field_151573_f = new Material("iron", true);
+	public static final Material field_151585_k = new Material("plants", false);
+	public static final Material field_151567_E = new Material("portal", false);
 	private final String name;
 	private final boolean solid;
 

@@ -15,6 +15,11 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	/** Blocks drawn with their see-through parts cut out. */
+	public static RenderType func_228643_e_() {
+		return new RenderType("cutout", null);
+	}
+
 	/** Solid entity parts. */
 	public static RenderType func_228634_a_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);

@@ -8,6 +8,8 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** A player: what it holds and wears lives in its inventory; it has hunger and an open container. */
@@ -61,5 +63,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Closes whatever container is open: the player's own inventory is open again. */
 	public void func_71053_j() {
 		field_71070_bA = field_71069_bz;
+	}
+
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	/** Whether the player may change the block at pos: as the abilities allow. */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 }

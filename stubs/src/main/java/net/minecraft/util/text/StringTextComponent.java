@@ -1,6 +1,7 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.util.text;
 
+/** A piece of plain text. */
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 
@@ -10,6 +11,11 @@ public class StringTextComponent implements ITextComponent {
 
 	@Override
 	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
 		return text;
 	}
 }

@@ -9,6 +9,7 @@ public class Placement<DC> {
 	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>(null);
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>(null);
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>(null);
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>(null);
 	private final Codec<DC> codec;
 
 	public Placement(Codec<DC> codec) {
