@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftonia.block.AshblockBlock;
 import net.mcreator.craftonia.block.DirtydollBlock;
+import net.mcreator.craftonia.item.AshenamuletItem;
+import net.mcreator.craftonia.item.FullashenamuletItem;
+import net.minecraft.potion.Effects;
 import net.mcreator.craftonia.world.biome.DeathnetherBiome;
 import net.mcreator.craftonia.block.WrappedwoolBlock;
 import net.mcreator.craftonia.procedures.Themselves6EntityDiesProcedure;
@@ -93,6 +98,22 @@ class MobsTest {
 		Entity shornKirmuz = all(ShearedkirmuzEntity.CustomEntity.class).get(0);
 		assertEquals(4, shornKirmuz.func_226277_ct_());
 		assertEquals(9, all(ShearedushiuruEntity.CustomEntity.class).get(0).func_226281_cx_());
+	}
+
+	@Test
+	void vinicioTakesTheAshenAmuletAndLeavesItFull() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		MobEntity vinicio = spawn(VinicioEntity.entity, 0, 0, 0);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AshblockBlock.block));
+		vinicio.func_230254_b_(player, Hand.MAIN_HAND);
+		assertTrue(player.func_70644_a(Effects.field_76420_g), "ash gives strength");
+		assertTrue(world.entities.contains(vinicio));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AshenamuletItem.block));
+		vinicio.func_230254_b_(player, Hand.MAIN_HAND);
+		assertFalse(world.entities.contains(vinicio));
+		assertFalse(Arrays.stream(player.field_71071_by.field_70462_a).anyMatch(s -> s.func_77973_b() == AshenamuletItem.block), "the amulet is taken");
+		assertSame(FullashenamuletItem.block, player.func_184614_ca().func_77973_b());
 	}
 
 	@Test

@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.LumiereEntity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -49,7 +53,7 @@ class SpecialItemsTest {
 	}
 
 	@Test
-	void dreamcatcherCatchesNothingButALumiere() {
+	void dreamcatcherCatchesALumiereAndNothingElse() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
@@ -58,5 +62,12 @@ class SpecialItemsTest {
 		catcher.func_77973_b().func_111207_a(catcher, player, target, Hand.MAIN_HAND);
 		assertTrue(target.func_70089_S());
 		assertEquals(1, catcher.func_190916_E());
+
+		LivingEntity lumiere = (LivingEntity) LumiereEntity.entity.func_200721_a(world);
+		world.func_217376_c(lumiere);
+		catcher.func_77973_b().func_111207_a(catcher, player, lumiere, Hand.MAIN_HAND);
+		assertFalse(world.entities.contains(lumiere), "the Lumiere is caught");
+		assertTrue(catcher.func_190926_b());
+		assertTrue(Arrays.stream(player.field_71071_by.field_70462_a).anyMatch(s -> s.func_77973_b() == FilleddreamcatcherItem.block));
 	}
 }

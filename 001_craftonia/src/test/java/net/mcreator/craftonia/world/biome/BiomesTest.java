@@ -60,6 +60,8 @@ class BiomesTest {
 				Blocks.field_150346_d, Feature.field_227248_z_, Feature.field_203234_at, Feature.field_202285_ae, Feature.field_227248_z_);
 		check("craftoniaocean", CraftoniaoceanBiome.biome, 0, 4159204, 0, null, Blocks.field_150355_j, Blocks.field_150355_j, Blocks.field_150355_j,
 				Feature.field_202324_X);
+		assertSame(BluehillsBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("craftonia:bluehills")));
+		assertSame(CloudsgardenBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("craftonia:cloudsgarden")));
 
 		assertEquals(Biome.Category.DESERT, CraftoniaDesertBiome.biome.getCategory());
 		assertEquals(2f, CraftoniaDesertBiome.biome.getTemperature());
