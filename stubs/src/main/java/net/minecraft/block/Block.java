@@ -70,40 +70,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
 	}
 
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public boolean requiresCorrectTool() {
-		return properties.requiresTool;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
-	public net.minecraft.block.material.Material getMaterial() {
-		return properties.material;
 	}
 
 	@Override

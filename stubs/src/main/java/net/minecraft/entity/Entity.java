@@ -132,10 +132,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	/** A boss that refuses to ride returns false. */
 	public boolean func_184222_aU() {
 		return true;
@@ -154,7 +150,8 @@ public abstract class Entity {
 
 	/** Moves the entity into another world, at the same place; it is the same entity there. */
 	public Entity changeDimension(ServerWorld destination) {
-		field_70170_p = destination;
+		field_70170_p.func_217467_h(this);
+		destination.func_217376_c(this);
 		return this;
 	}
 

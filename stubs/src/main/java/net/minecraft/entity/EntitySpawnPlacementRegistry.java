@@ -18,20 +18,8 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate spawn placement for " + type.getRegistryName());
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
-	}
-
-	/** Whether one may spawn at pos: its rule, or yes when it has none. */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

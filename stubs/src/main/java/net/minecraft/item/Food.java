@@ -23,10 +23,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221465_d() {
 		return canEatWhenFull;
 	}

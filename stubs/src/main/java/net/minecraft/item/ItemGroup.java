@@ -18,10 +18,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public ItemStack func_151244_d() {
@@ -33,10 +29,6 @@ public abstract class ItemGroup {
 	public ItemGroup func_78025_a(String image) {
 		backgroundImage = image;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImage;
 	}
 
 	public boolean hasSearchBar() {

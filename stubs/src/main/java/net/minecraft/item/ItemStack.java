@@ -54,10 +54,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	/** Wears a damageable stack; when it is worn out it breaks (the count drops) and onBroken runs. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_190926_b() || !func_77973_b().func_77645_m())

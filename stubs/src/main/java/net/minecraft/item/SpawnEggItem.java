@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
 
 /** An egg that spawns one entity type, drawn in two colours. */
 public class SpawnEggItem extends Item {
@@ -14,13 +13,5 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
-	public EntityType<?> func_208076_b(CompoundNBT tag) {
-		return type;
 	}
 }

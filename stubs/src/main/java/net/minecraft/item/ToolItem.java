@@ -17,10 +17,6 @@ public class ToolItem extends TieredItem {
 		this.toolType = toolType;
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.getHarvestTool() == toolType ? func_200891_e().func_200928_b() : 1;

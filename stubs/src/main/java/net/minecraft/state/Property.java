@@ -17,10 +17,6 @@ public abstract class Property<T extends Comparable<T>> implements IProperty<T> 
 		return name;
 	}
 
-	public Class<T> func_177699_b() {
-		return type;
-	}
-
 	public abstract Collection<T> func_177700_c();
 
 	@Override

@@ -1,8 +1,6 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.state;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,10 +23,6 @@ public class StateContainer<O, S> {
 	/** Null when the block has no property of that name. */
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return Collections.unmodifiableCollection(properties.values());
 	}
 
 	public BlockState func_177621_b() {

@@ -23,10 +23,6 @@ public class FoodStats {
 		return saturationLevel;
 	}
 
-	public void func_75119_b(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

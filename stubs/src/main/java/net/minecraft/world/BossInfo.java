@@ -16,20 +16,12 @@ public abstract class BossInfo {
 		this.field_186752_d = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186749_a;
-	}
-
 	public float func_186738_f() {
 		return field_186750_b;
 	}
 
 	public void func_186735_a(float percent) {
 		field_186750_b = percent;
-	}
-
-	public Color func_186736_g() {
-		return field_186751_c;
 	}
 
 	public enum Color {

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Calls every listener of the event's type; true when a listener canceled it. */
-	boolean post(Event event);
+	/** Calls every listener of the event's type. */
+	void post(Event event);
 }

@@ -23,10 +23,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		return func_110775_a(entity);
 	}
 
-	public float getShadowSize() {
-		return field_76989_e;
-	}
-
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
 }

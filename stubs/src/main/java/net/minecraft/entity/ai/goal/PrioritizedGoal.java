@@ -9,12 +9,4 @@ public class PrioritizedGoal {
 		this.priority = priority;
 		this.goal = goal;
 	}
-
-	public int func_220829_h() {
-		return priority;
-	}
-
-	public Goal func_220772_j() {
-		return goal;
-	}
 }
