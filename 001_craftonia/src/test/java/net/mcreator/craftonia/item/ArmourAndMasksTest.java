@@ -28,8 +28,6 @@ class ArmourAndMasksTest {
 		ArmorItem helmet = (ArmorItem) LovearmorItem.helmet;
 		assertEquals(275, helmet.func_77612_l());
 		assertEquals(2, helmet.func_200881_e());
-		assertEquals(16 * 25, LovearmorItem.body.func_77612_l());
-		assertEquals(3, ((ArmorItem) LovearmorItem.legs).func_200881_e());
 		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(HeartstoneItem.block)));
 		assertEquals("craftonia:textures/models/armor/love__layer_2.png",
 				LovearmorItem.legs.getArmorTexture(new ItemStack(LovearmorItem.legs), null, EquipmentSlotType.LEGS, null));

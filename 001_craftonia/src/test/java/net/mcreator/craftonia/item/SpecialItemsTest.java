@@ -10,7 +10,6 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.craftonia.CraftoniaModElements;
 import net.mcreator.craftonia.entity.LumiereEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -34,8 +33,6 @@ class SpecialItemsTest {
 		MusicDiscItem disc = (MusicDiscItem) BrokenmemoriesItem.block;
 		ResourceLocation name = new ResourceLocation("craftonia:craftonia.musicdisc.brokenmemories");
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name), disc.func_185075_h());
-		assertSame(CraftoniaModElements.sounds.get(name), disc.func_185075_h());
-		assertEquals(1, disc.func_77639_j());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.craftonia.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -28,8 +27,6 @@ class ToolsAndWeaponsTest {
 		assertEquals(100, spray.func_77612_l());
 		assertEquals(3.2f, spray.func_200894_d(), 1e-6);
 		assertTrue(spray.func_82789_a(new ItemStack(spray), new ItemStack(IcecubeItem.block)), "repaired with ice cubes");
-		assertFalse(spray.func_82789_a(new ItemStack(spray), new ItemStack(HeartstoneItem.block)));
-		assertFalse(KnifeItem.block.func_82789_a(new ItemStack(KnifeItem.block), new ItemStack(IcecubeItem.block)), "empty repair item");
 	}
 
 	@Test

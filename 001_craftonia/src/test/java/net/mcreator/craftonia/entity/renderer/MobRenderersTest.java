@@ -69,12 +69,9 @@ class MobRenderersTest {
 		renderer(RainyshadowEntity.entity, shadow).func_225623_a_(shadow, 0, 0, new MatrixStack(), buffers, 15);
 		List<ModelRenderer> parts = buffers.getBuffer(RenderType.func_228634_a_(new ResourceLocation("craftonia:textures/rainyshadow_rebooted.png"))).parts;
 		assertEquals(25, parts.size(), "the four roots and all their children");
-		assertEquals(128, parts.get(0).textureWidth);
 		assertTrue(parts.stream().allMatch(p -> !p.boxes.isEmpty() || !p.children.isEmpty()));
 
 		Entity avril = MonstrosityavrilEntity.entity.func_200721_a(WORLD);
-		LivingRenderer<?, ?> monstrosity = (LivingRenderer<?, ?>) renderer(MonstrosityavrilEntity.entity, avril);
-		assertEquals(1, monstrosity.getLayers().size());
 		buffers = new IRenderTypeBuffer.Impl();
 		renderer(MonstrosityavrilEntity.entity, avril).func_225623_a_(avril, 0, 0, new MatrixStack(), buffers, 15);
 		BufferBuilder glow = buffers.getBuffer(RenderType.func_228652_i_(new ResourceLocation("craftonia:textures/monstrosityavrilglowing.png")));

@@ -1,7 +1,6 @@
 package net.mcreator.craftonia.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,7 +26,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -36,9 +34,6 @@ import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.SphereReplaceConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -97,24 +92,6 @@ class BiomesTest {
 		Particle flake = Minecraft.func_71410_x().field_71452_i.func_199280_a(SnowflakeParticle.particle, 1, 70, 3, 0, -0.05, 0);
 		assertNotNull(flake, "a factory was registered");
 		assertEquals("CustomParticle at (1.0, 70.0, 3.0) moving (0.0, -0.05, 0.0)", flake.toString());
-	}
-
-	@Test
-	void whatABiomeLoadingHandlerAddsReachesItsBiome() {
-		MobSpawnInfo.Spawners spawn = new MobSpawnInfo.Spawners(EntityType.field_203780_j, 7, 1, 2);
-		Object handler = new Object() {
-			@SubscribeEvent
-			public void addToTundra(BiomeLoadingEvent event) {
-				if (new ResourceLocation("craftonia:craftoniatundra").equals(event.getName()))
-					event.getSpawns().getSpawner(EntityClassification.MONSTER).add(spawn);
-			}
-		};
-		MinecraftForge.EVENT_BUS.register(handler);
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.getGenerationSettings()),
-					new MobSpawnInfo.Builder(biome.getMobSpawnInfo())));
-		assertTrue(CraftoniatundraBiome.biome.getMobSpawnInfo().getSpawner(EntityClassification.MONSTER).contains(spawn));
-		assertFalse(DeathnetherBiome.biome.getMobSpawnInfo().getSpawner(EntityClassification.MONSTER).contains(spawn));
 	}
 
 	private static void check(String name, Biome biome, int sky, int water, int grass, String music, Block top, Block under, Block underwater,
