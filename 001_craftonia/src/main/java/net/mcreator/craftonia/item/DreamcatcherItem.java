@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.craftonia.CraftoniaModElements;
+import net.mcreator.craftonia.entity.LumiereEntity;
 import net.mcreator.craftonia.itemgroup.CraftoniaItemGroup;
 import net.mcreator.craftonia.procedures.CatchlumiereProcedure;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -14,8 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CraftoniaModElements.ModElement.Tag
@@ -40,8 +38,7 @@ public class DreamcatcherItem extends CraftoniaModElements.ModElement {
 		public ActionResultType func_111207_a(ItemStack itemstack, PlayerEntity sourceentity, LivingEntity entity, Hand hand) {
 			ActionResultType retval = super.func_111207_a(itemstack, sourceentity, entity, hand);
 			// Only a Lumiere is caught.
-			EntityType<?> lumiere = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("craftonia:lumiere"));
-			if (lumiere != null && entity.func_200600_R() == lumiere) {
+			if (entity.func_200600_R() == LumiereEntity.entity) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("sourceentity", sourceentity);
