@@ -6,12 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -79,6 +81,30 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
+		playEquipSound(stack);
+	}
+
+	/** Putting on a piece of armour plays its material's sound. */
+	protected void playEquipSound(ItemStack stack) {
+		if (stack.func_77973_b() instanceof ArmorItem)
+			func_184185_a(((ArmorItem) stack.func_77973_b()).equipSound(), 1, 1);
+	}
+
+	/**
+	 * A hit on the target with what it holds: its attack damage, with the main-hand item's modifiers
+	 * added; a living target that took it wears the item.
+	 */
+	public boolean attack(Entity target) {
+		ItemStack held = func_184614_ca();
+		ModifiableAttributeInstance attackDamage = func_110148_a(Attributes.field_233823_f_);
+		double damage = attackDamage == null ? 0 : attackDamage.func_111126_e();
+		for (AttributeModifier modifier : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+			damage += modifier.getAmount();
+		if (!target.func_70097_a(new DamageSource(this instanceof PlayerEntity ? "player" : "mob", this, this), (float) damage))
+			return false;
+		if (target instanceof LivingEntity && !held.func_190926_b())
+			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
+		return true;
 	}
 
 	public ItemStack func_184614_ca() {

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.SoundEvent;
 
 /** A piece of armour for one slot, lasting and protecting as its material says for that slot. */
 public class ArmorItem extends Item {
@@ -16,6 +17,16 @@ public class ArmorItem extends Item {
 
 	public int func_200881_e() {
 		return material.func_200902_b(slot);
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_200900_a();
+	}
+
+	/** The sound of putting it on. */
+	public SoundEvent equipSound() {
+		return material.func_200899_b();
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
@@ -133,6 +134,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return ImmutableMultimap.of();
+	}
+
+	/** A weapon's modifiers: in the main hand it adds its attack damage and speed. */
+	protected Multimap<Attribute, AttributeModifier> mainHandModifiers(EquipmentSlotType slot, double attackDamage, double attackSpeed) {
+		if (slot != EquipmentSlotType.MAINHAND)
+			return ImmutableMultimap.of();
+		return ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
+				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	/** Forge: called each tick for every piece of armour a player wears. */

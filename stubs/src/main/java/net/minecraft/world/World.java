@@ -10,6 +10,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.util.RegistryKey;
@@ -61,11 +62,17 @@ public class World implements IWorld {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** Sets the state; when it changed, each neighbour takes the state its block gives after the change. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.func_196958_f())
-			return states.remove(pos) != null;
-		return !state.equals(states.put(pos, state));
+		boolean changed = state.func_196958_f() ? states.remove(pos) != null : !state.equals(states.put(pos, state));
+		if (changed)
+			for (Direction side : Direction.values()) {
+				BlockPos neighbourPos = pos.func_177972_a(side);
+				BlockState neighbour = func_180495_p(neighbourPos);
+				func_180501_a(neighbourPos, neighbour.func_177230_c().func_196271_a(neighbour, side.func_176734_d(), state, this, neighbourPos, pos), flags);
+			}
+		return changed;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
@@ -25,6 +26,20 @@ public class ForgeRegistries {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = add("minecraft:particle_type", (Class) ParticleType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("minecraft:sound_event", SoundEvent.class);
+	// The game's own sounds that Craftonia names by key, and only those.
+	static {
+		for (String key : new String[] {
+				"block.anvil.place", "block.grass.break", "block.grass.hit", "block.slime_block.step", "block.stone.break", "block.wool.break",
+				"block.wool.place", "enchant.thorns.hit", "entity.armor_stand.break", "entity.chicken.egg", "entity.chicken.hurt", "entity.generic.death",
+				"entity.generic.hurt", "entity.iron_golem.death", "entity.iron_golem.hurt", "entity.iron_golem.step", "entity.magma_cube.death",
+				"entity.magma_cube.hurt", "entity.magma_cube.jump", "entity.magma_cube.squish_small", "entity.player.breath", "entity.player.death",
+				"entity.player.hurt", "entity.sheep.ambient", "entity.sheep.death", "entity.sheep.hurt", "entity.slime.death", "entity.slime.hurt",
+				"entity.slime.jump", "item.armor.equip_chain", "item.armor.equip_diamond", "item.armor.equip_gold", "item.armor.equip_iron",
+				"item.armor.equip_leather" }) {
+			ResourceLocation name = new ResourceLocation(key);
+			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
+	}
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = add("minecraft:enchantment", Enchantment.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<Feature<?>> FEATURES = add("minecraft:worldgen/feature", (Class) Feature.class);

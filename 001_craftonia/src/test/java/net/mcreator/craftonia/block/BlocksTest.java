@@ -3,13 +3,18 @@ package net.mcreator.craftonia.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.FenceBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -58,6 +63,20 @@ class BlocksTest {
 		assertEquals(ActionResultType.SUCCESS, use(ChalkslabBlock.block, pos, Direction.UP));
 		assertEquals(SlabType.DOUBLE, world.func_180495_p(pos).func_177229_b(SlabBlock.field_196505_a));
 		assertEquals("[2 craftonia:chalkslab]", drops(world.func_180495_p(pos)));
+	}
+
+	@Test
+	void aFenceLinksToFencesOfItsMaterialAndToAGateAcrossItsLine() {
+		BlockPos west = new BlockPos(-1, 64, 0), middle = new BlockPos(0, 64, 0), east = new BlockPos(1, 64, 0), north = new BlockPos(0, 64, -1);
+		world.func_175656_a(west, BluewoodfenceBlock.block.func_176223_P());
+		world.func_175656_a(east, PurplewoodfencegateBlock.block.func_176223_P());
+		world.func_175656_a(north, new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_226896_b_()).func_176223_P());
+		world.func_175656_a(middle.func_177977_b(), BluestoneBlock.block.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, use(BluewoodfenceBlock.block, middle.func_177977_b(), Direction.UP));
+		BlockState placed = world.func_180495_p(middle);
+		assertEquals(List.of(true, true, false), List.of(placed.func_177229_b(FenceBlock.field_196414_y), placed.func_177229_b(FenceBlock.field_196411_b),
+				placed.func_177229_b(FenceBlock.field_196409_a)), "west fence and east gate, not the fence of another material");
+		assertEquals(true, world.func_180495_p(west).func_177229_b(FenceBlock.field_196411_b), "the fence beside it links back");
 	}
 
 	@Test

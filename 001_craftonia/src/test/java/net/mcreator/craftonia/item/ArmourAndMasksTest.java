@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,8 +16,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ArmourAndMasksTest {
 	@BeforeAll
@@ -33,6 +37,15 @@ class ArmourAndMasksTest {
 				LovearmorItem.legs.getArmorTexture(new ItemStack(LovearmorItem.legs), null, EquipmentSlotType.LEGS, null));
 		assertEquals("craftonia:textures/models/armor/love__layer_1.png",
 				helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null));
+	}
+
+	@Test
+	void armourAnswersItsMaterialsEnchantabilityAndPlaysItsSoundWhenPutOn() {
+		assertEquals(12, AventurinearmorItem.body.func_77619_b());
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AventurinearmorItem.body));
+		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"))), world.sounds);
 	}
 
 	@Test

@@ -1,19 +1,27 @@
 package net.mcreator.craftonia.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftonia.block.CitrineblockBlock;
 import net.mcreator.craftonia.block.CraftoniagrassBlock;
+import net.mcreator.craftonia.entity.FapdosEntity;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolsAndWeaponsTest {
 	@BeforeAll
@@ -34,6 +42,26 @@ class ToolsAndWeaponsTest {
 		BlockState grass = CraftoniagrassBlock.block.func_176223_P();
 		assertEquals(4f, SoulstoneshovelItem.block.func_150893_a(new ItemStack(SoulstoneshovelItem.block), grass));
 		assertEquals(1f, SoulstonepickaxeItem.block.func_150893_a(new ItemStack(SoulstonepickaxeItem.block), grass));
+	}
+
+	@Test
+	void aToolHitsWithItsTierHarvestsUpToItsLevelAndWearsAsItMines() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		LivingEntity fapdos = (LivingEntity) FapdosEntity.entity.func_200721_a(world);
+		world.func_217376_c(fapdos);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CharoiteaxeItem.block));
+		assertTrue(player.attack(fapdos));
+		assertEquals(10 - 1 - (1 + 7), fapdos.func_110143_aJ(), "a bare hand's 1, the axe's 1 and its tier's 7");
+		assertTrue(world.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"))), "its vanilla hurt sound");
+
+		BlockState citrine = CitrineblockBlock.block.func_176223_P();
+		assertTrue(AventurinepickaxeItem.block.func_150897_b(citrine), "level 4 reaches level 1");
+		assertFalse(PurplewoodpickaxeItem.block.func_150897_b(citrine), "level 0 does not");
+		assertFalse(CharoiteaxeItem.block.func_150897_b(citrine), "not the block's tool");
+		ItemStack pickaxe = new ItemStack(AventurinepickaxeItem.block);
+		pickaxe.func_77973_b().func_179218_a(pickaxe, world, citrine, new BlockPos(0, 64, 0), player);
+		assertEquals(1, pickaxe.func_77952_i());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
@@ -47,6 +48,14 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		field_71071_by.setSlot(slot, stack);
+		playEquipSound(stack);
+	}
+
+	/** A bare hand hits for 1. */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(Attributes.field_233823_f_).func_111128_a(1);
 	}
 
 	/** A tick: every worn piece of armour has its tick. */

@@ -12,8 +12,10 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.craftonia.entity.ClemenEntity;
 import net.mcreator.craftonia.entity.MonstrosityavrilEntity;
 import net.mcreator.craftonia.entity.RainyshadowEntity;
+import net.mcreator.craftonia.item.BoredmaskItem;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
@@ -23,6 +25,9 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -60,6 +65,15 @@ class MobRenderersTest {
 				assertFalse(buffers.getBuffer(RenderType.func_228634_a_(texture)).parts.isEmpty(), type.getRegistryName() + " drew its model");
 			}
 		}
+	}
+
+	@Test
+	void wornArmourIsDrawnWithTheTextureItsItemNames() {
+		LivingEntity clemen = (LivingEntity) ClemenEntity.entity.func_200721_a(WORLD);
+		clemen.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BoredmaskItem.helmet));
+		IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
+		renderer(ClemenEntity.entity, clemen).func_225623_a_(clemen, 0, 0, new MatrixStack(), buffers, 15);
+		assertFalse(buffers.getBuffer(RenderType.func_228634_a_(new ResourceLocation("craftonia:textures/models/armor/bored_mask__layer_1.png"))).parts.isEmpty());
 	}
 
 	@Test

@@ -17,6 +17,10 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	public double getAmount() {
+		return amount;
+	}
+
 	public enum Operation {
 		ADDITION
 	}

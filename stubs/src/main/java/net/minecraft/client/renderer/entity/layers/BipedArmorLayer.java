@@ -14,7 +14,10 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws the armour worn: the leggings with the inner model, the rest with the outer one. */
+/**
+ * Draws the armour worn: the leggings with the inner model, the rest with the outer one, each with the
+ * texture its item names (Forge), or one after its registry name where the item names none.
+ */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
 	public final A field_177189_c, field_177186_d;
 
@@ -32,7 +35,9 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 			if (!((Object) stack.func_77973_b() instanceof ArmorItem))
 				continue;
 			A model = slot == EquipmentSlotType.LEGS ? field_177189_c : field_177186_d;
-			ResourceLocation texture = new ResourceLocation(stack.func_77973_b().getRegistryName().func_110624_b(), "textures/models/armor/" + stack.func_77973_b().getRegistryName().func_110623_a() + ".png");
+			String named = stack.func_77973_b().getArmorTexture(stack, entity, slot, null);
+			ResourceLocation texture = named != null ? new ResourceLocation(named)
+					: new ResourceLocation(stack.func_77973_b().getRegistryName().func_110624_b(), "textures/models/armor/" + stack.func_77973_b().getRegistryName().func_110623_a() + ".png");
 			model.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228634_a_(texture)), packedLight, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
