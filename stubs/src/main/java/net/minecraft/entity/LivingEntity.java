@@ -34,6 +34,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
 	private boolean dead;
+	private int deathTime;
+	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -146,6 +148,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.func_201670_d() || dead || health <= 0)
 			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(health - amount);
 		if (health <= 0) {
 			func_184185_a(func_184615_bR(), func_70599_aP(), 1);
@@ -185,10 +189,26 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
+	/** The living entity that last hurt it. */
+	public LivingEntity getRevengeTarget() {
+		return revengeTarget;
+	}
+
+	/** At 0 health it leaves its world after 20 death ticks; while alive it acts. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		func_70636_d();
+		if (health > 0)
+			func_70636_d();
+		else if (++deathTime == 20)
+			func_70106_y();
+	}
+
+	/** Its effects count down and end. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		effects.values().removeIf(effect -> !effect.tick());
 	}
 
 	/** What it does each tick while alive. */

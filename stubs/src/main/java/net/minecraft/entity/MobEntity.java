@@ -26,6 +26,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected MovementController field_70765_h;
 	private boolean noAI, persistent;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -81,7 +82,17 @@ public abstract class MobEntity extends LivingEntity {
 			func_70619_bc();
 	}
 
-	/** The server's part of its thinking, each tick. */
+	/** The server's part of its thinking, each tick: its target goals, then its other goals. */
 	protected void func_70619_bc() {
+		field_70715_bh.tick();
+		field_70714_bg.tick();
+	}
+
+	public LivingEntity getAttackTarget() {
+		return attackTarget;
+	}
+
+	public void setAttackTarget(LivingEntity target) {
+		attackTarget = target;
 	}
 }

@@ -1,7 +1,11 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 /** An egg that spawns one entity type, drawn in two colours. */
 public class SpawnEggItem extends Item {
@@ -13,5 +17,19 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
+	}
+
+	/** Used on a block on the server: one of its type stands beside the clicked face, and one egg is used up. */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		World world = context.func_195991_k();
+		if (world.func_201670_d())
+			return ActionResultType.SUCCESS;
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		Entity entity = type.func_200721_a(world);
+		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		world.func_217376_c(entity);
+		context.func_195996_i().func_190918_g(1);
+		return ActionResultType.CONSUME;
 	}
 }

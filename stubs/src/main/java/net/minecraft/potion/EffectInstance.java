@@ -4,7 +4,7 @@ package net.minecraft.potion;
 /** An effect on an entity: which, for how many ticks, at what amplifier (0 is level I). */
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
@@ -19,6 +19,11 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
+	}
+
+	/** One tick of it; false once it has run out. */
+	public boolean tick() {
+		return --duration > 0;
 	}
 
 	public int func_76458_c() {

@@ -18,9 +18,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.craftonia.block.AshblockBlock;
 import net.mcreator.craftonia.block.DirtydollBlock;
 import net.mcreator.craftonia.item.AshenamuletItem;
+import net.mcreator.craftonia.item.DestructivemutagenItem;
 import net.mcreator.craftonia.item.FullashenamuletItem;
 import net.minecraft.potion.Effects;
+import net.mcreator.craftonia.world.biome.CraftoniaDesertBiome;
 import net.mcreator.craftonia.world.biome.DeathnetherBiome;
+import net.mcreator.craftonia.world.biome.FapdosVillageBiome;
 import net.mcreator.craftonia.block.WrappedwoolBlock;
 import net.mcreator.craftonia.procedures.Themselves6EntityDiesProcedure;
 import net.minecraft.block.Blocks;
@@ -31,13 +34,19 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerBossInfo;
@@ -45,6 +54,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
 	private final ServerWorld world = new ServerWorld();
@@ -56,7 +66,7 @@ class MobsTest {
 
 	private <T extends Entity> T spawn(net.minecraft.entity.EntityType<?> type, double x, double y, double z) {
 		@SuppressWarnings("unchecked")
-		T entity = (T) type.func_200721_a(world);
+		T entity = (T) (type == null ? new ServerPlayerEntity(world) : type.func_200721_a(world));
 		entity.func_70107_b(x, y, z);
 		world.func_217376_c(entity);
 		return entity;
@@ -158,6 +168,55 @@ class MobsTest {
 		List<MobSpawnInfo.Spawners> deathnether = DeathnetherBiome.biome.getMobSpawnInfo().getSpawner(EntityClassification.MONSTER);
 		assertTrue(deathnether.stream().anyMatch(s -> s.type == NimoEntity.entity), "the launcher's BiomeLoadingEvent reached the registered biome");
 		assertFalse(deathnether.stream().anyMatch(s -> s.type == KirmuzEntity.entity));
+	}
+
+	@Test
+	void eggsSpawnTheirMobAndTheOlderMobsReachTheirBiomes() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack eggs = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftonia:kirmuz_spawn_egg")), 2);
+		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150346_d.func_176223_P());
+		assertEquals(ActionResultType.CONSUME, eggs.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, eggs, new BlockPos(0, 63, 0), Direction.UP)));
+		assertEquals(1, eggs.func_190916_E());
+		List<Entity> kirmuz = all(KirmuzEntity.CustomEntity.class);
+		assertEquals(1, kirmuz.size());
+		assertEquals(new BlockPos(0, 64, 0), kirmuz.get(0).func_233580_cy_());
+
+		assertTrue(types(FapdosVillageBiome.biome).containsAll(List.of(FapdosEntity.entity, BerdugoEntity.entity, PlasticfapdosEntity.entity, SoulstonefapdosEntity.entity)));
+		assertTrue(types(CraftoniaDesertBiome.biome).contains(ThedollEntity.entity));
+	}
+
+	private static List<Object> types(Biome biome) {
+		return biome.getMobSpawnInfo().getSpawner(EntityClassification.CREATURE).stream().map(s -> (Object) s.type).collect(Collectors.toList());
+	}
+
+	@Test
+	void mobsTargetAndAttackTheDeadLeaveAndEffectsWearOff() {
+		ServerPlayerEntity player = spawn(null, 0, 64, 0);
+		MobEntity avril = spawn(MonstrosityavrilEntity.entity, 1, 64, 0);
+		avril.func_70071_h_();
+		assertSame(player, avril.getAttackTarget());
+		assertEquals(20 - 9, player.func_110143_aJ(), "hit by its attack damage");
+
+		MobEntity slime = spawn(MoltenslimeEntity.entity, 0, 64, 5);
+		for (int tick = 0; tick < 20; tick++)
+			slime.func_70071_h_();
+		assertEquals(1, all(AbstractArrowEntity.class).size(), "its bullet is in the world");
+
+		ItemStack mutagen = new ItemStack(DestructivemutagenItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, mutagen);
+		mutagen.func_77973_b().func_111207_a(mutagen, player, avril, Hand.MAIN_HAND);
+		for (int tick = 0; tick < 20; tick++) {
+			assertTrue(world.entities.contains(avril));
+			avril.func_70071_h_();
+		}
+		assertFalse(world.entities.contains(avril), "gone after its death ticks");
+
+		player.func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 0));
+		for (int tick = 0; tick < 59; tick++)
+			player.func_70071_h_();
+		assertTrue(player.func_70644_a(Effects.field_76421_d));
+		player.func_70071_h_();
+		assertFalse(player.func_70644_a(Effects.field_76421_d));
 	}
 
 	@Test

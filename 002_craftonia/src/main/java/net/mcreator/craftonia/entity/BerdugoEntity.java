@@ -70,12 +70,12 @@ public class BerdugoEntity extends CraftoniaModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		boolean biomeCriteria = false;
-		// Only the biome keyed craftonia:fapdosvillage gets an entry, and if no such biome is
+		// Only the biome keyed craftonia:fapdos_village gets an entry, and if no such biome is
 		// registered nothing is added. The flag is reset on every pass so a match never carries
 		// over to the next biome.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("craftonia:fapdosvillage")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("craftonia:fapdos_village")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

@@ -74,7 +74,7 @@ public class FapdosEntity extends CraftoniaModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("craftonia:fapdosvillage")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("craftonia:fapdos_village")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

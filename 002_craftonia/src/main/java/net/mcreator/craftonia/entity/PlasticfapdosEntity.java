@@ -41,7 +41,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element for the Plasticfapdos creature, which spawns only in the craftonia:fapdosvillage
+ * Mod element for the Plasticfapdos creature, which spawns only in the craftonia:fapdos_village
  * biome.
  */
 @CraftoniaModElements.ModElement.Tag
@@ -75,7 +75,7 @@ public class PlasticfapdosEntity extends CraftoniaModElements.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
 			// An unmatched key skips the biome; only the exact key gets the entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("craftonia:fapdosvillage")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("craftonia:fapdos_village")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

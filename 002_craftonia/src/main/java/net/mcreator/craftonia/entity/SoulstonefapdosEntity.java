@@ -72,11 +72,11 @@ public class SoulstonefapdosEntity extends CraftoniaModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Only craftonia:fapdosvillage receives a spawn entry. If that biome is missing, the mob
+		// Only craftonia:fapdos_village receives a spawn entry. If that biome is missing, the mob
 		// has no natural spawns, but placement rules are still set.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("craftonia:fapdosvillage")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("craftonia:fapdos_village")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

@@ -71,11 +71,11 @@ public class ThedollEntity extends CraftoniaModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("craftonia:craftoniadesert")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("craftonia:craftonia_desert")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			// Only the craftonia:craftoniadesert biome gets this entry, with weight 19 and a group
+			// Only the craftonia:craftonia_desert biome gets this entry, with weight 19 and a group
 			// size of exactly 1. If no biome has that key, the mob is added nowhere.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 19, 1, 1));
 		}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /** A mob's goals with their priorities, in the order they were added. */
@@ -10,5 +11,10 @@ public class GoalSelector {
 
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	/** Ticks every goal, the lowest priority number first. */
+	public void tick() {
+		goals.stream().sorted(Comparator.comparingInt(PrioritizedGoal::priority)).forEach(goal -> goal.goal().tick());
 	}
 }

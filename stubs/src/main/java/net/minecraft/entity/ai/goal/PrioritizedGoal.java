@@ -9,4 +9,12 @@ public class PrioritizedGoal {
 		this.priority = priority;
 		this.goal = goal;
 	}
+
+	int priority() {
+		return priority;
+	}
+
+	Goal goal() {
+		return goal;
+	}
 }
