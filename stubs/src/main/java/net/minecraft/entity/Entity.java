@@ -22,6 +22,8 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private boolean removed, noGravity;
 	private int fireTicks;
+	/** Ticks before a portal may send it again. */
+	private int portalCooldown;
 	/** Where it looks, in degrees: 0 is south, 90 west, 180 north, 270 east. */
 	public float field_70177_z;
 
@@ -94,14 +96,33 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** One game tick. */
+	/** One game tick: on the server it touches the blocks at its feet and at its head. */
 	public void func_70071_h_() {
 		func_70030_z();
+		World world = field_70170_p;
+		if (world.func_201670_d())
+			return;
+		BlockPos feet = func_233580_cy_(), head = new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+		for (BlockPos pos : head.equals(feet) ? new BlockPos[] { feet } : new BlockPos[] { feet, head }) {
+			BlockState state = world.func_180495_p(pos);
+			state.func_177230_c().func_196262_a(state, world, pos, this);
+		}
 	}
 
 	public void func_70030_z() {
 		if (fireTicks > 0)
 			fireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	/** A portal sent it, or it stands in one while cooling down: no portal sends it for 300 ticks. */
+	public void setPortalCooldown() {
+		portalCooldown = 300;
 	}
 
 	/** Sets it on fire for the given seconds, unless it burns longer already. */

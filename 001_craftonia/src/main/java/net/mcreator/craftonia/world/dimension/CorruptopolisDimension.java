@@ -67,11 +67,17 @@ public class CorruptopolisDimension extends CraftoniaModElements.ModElement {
 
 		/**
 		 * An entity in the portal goes to the dimension, or from it back to the overworld. The
-		 * other side gets a portal at the same place, so the way back stays open.
+		 * other side gets a portal at the same place, so the way back stays open. One that is
+		 * cooling down is not sent, and standing in the portal keeps its cooldown up, so it stays
+		 * where it arrived until it steps out and back in.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.func_201670_d() || !(world instanceof ServerWorld))
+				return;
+			boolean cooling = entity.isOnPortalCooldown();
+			entity.setPortalCooldown();
+			if (cooling)
 				return;
 			RegistryKey<World> destination = world.func_234923_W_() == key ? World.field_234918_g_ : key;
 			ServerWorld target = ((ServerWorld) world).func_73046_m().func_71218_a(destination);

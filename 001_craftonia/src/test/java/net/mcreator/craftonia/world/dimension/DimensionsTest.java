@@ -56,11 +56,22 @@ class DimensionsTest {
 		assertSame(CraftoniadimensionDimension.portal, blockAt(overworld, above));
 		assertSame(CraftoniadimensionDimension.portal, blockAt(overworld, above.func_177982_a(1, 2, 0)));
 
-		CraftoniadimensionDimension.portal.func_196262_a(overworld.func_180495_p(above), overworld, above, player);
-		assertSame(craftonia, player.field_70170_p);
+		player.func_70107_b(0.5, above.func_177956_o(), 0.5);
+		player.func_70071_h_();
+		assertSame(craftonia, player.field_70170_p, "walked through");
 		assertSame(CraftoniadimensionDimension.portal, blockAt(craftonia, above), "a portal waits on the other side");
-		CraftoniadimensionDimension.portal.func_196262_a(craftonia.func_180495_p(above), craftonia, above, player);
-		assertSame(overworld, player.field_70170_p);
+		tick(600);
+		assertSame(craftonia, player.field_70170_p, "standing still in the far portal keeps it there");
+		player.func_70107_b(5.5, above.func_177956_o(), 0.5);
+		tick(300);
+		player.func_70107_b(0.5, above.func_177956_o(), 0.5);
+		player.func_70071_h_();
+		assertSame(overworld, player.field_70170_p, "stepped out and back in after the cooldown");
+	}
+
+	private void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			player.func_70071_h_();
 	}
 
 	@Test
