@@ -51,15 +51,18 @@ class DimensionsTest {
 	@Test
 	void theIgniterBuildsAPortalThatTakesAPlayerToTheDimensionAndBack() {
 		ItemStack wand = new ItemStack(CraftoniadimensionItem.block);
+		overworld.func_175656_a(above.func_177982_a(1, 0, 0), BluestoneBlock.block.func_176223_P());
 		assertEquals(ActionResultType.SUCCESS, use(wand, overworld));
 		assertEquals(1, wand.func_77952_i(), "the wand wears by one");
 		assertSame(CraftoniadimensionDimension.portal, blockAt(overworld, above));
 		assertSame(CraftoniadimensionDimension.portal, blockAt(overworld, above.func_177982_a(1, 2, 0)));
+		assertSame(BluestoneBlock.block, blockAt(overworld, above.func_177982_a(1, 0, 0)), "the igniter takes no block away");
 
+		craftonia.func_175656_a(above, BluestoneBlock.block.func_176223_P());
 		player.func_70107_b(0.5, above.func_177956_o(), 0.5);
 		player.func_70071_h_();
 		assertSame(craftonia, player.field_70170_p, "walked through");
-		assertSame(CraftoniadimensionDimension.portal, blockAt(craftonia, above), "a portal waits on the other side");
+		assertSame(CraftoniadimensionDimension.portal, blockAt(craftonia, above), "a portal waits on the other side, in its solid ground");
 		tick(600);
 		assertSame(craftonia, player.field_70170_p, "standing still in the far portal keeps it there");
 		player.func_70107_b(5.5, above.func_177956_o(), 0.5);
