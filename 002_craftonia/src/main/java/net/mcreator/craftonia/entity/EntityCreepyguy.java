@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -83,7 +84,7 @@ public class EntityCreepyguy extends ElementsCraftoniaDimension.ModElement {
 		});
 	}
 
-	public static class EntityCustom extends EntityCreature {
+	public static class EntityCustom extends EntityCreature implements IMob {
 		@Override
 		protected void func_184651_r() {
 			// Keeps the inherited tasks and adds these to them. Lower numbers take precedence.
