@@ -59,9 +59,9 @@ public class EntityDrizzleslime extends ElementsCraftoniaDimension.ModElement {
 		// The ocean biome must be registered by the time of this lookup, or the spawn array
 		// contains null.
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:craftoniaocean"))};
-		// Weight 35, groups of one to two, in the passive creature category even though it behaves
+		// Weight 35, groups of one to two, in the monster category since it behaves
 		// as a zombie.
-		EntityRegistry.addSpawn(EntityCustom.class, 35, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 35, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
