@@ -63,9 +63,9 @@ public class EntityGletchior extends ElementsCraftoniaDimension.ModElement {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:bluehills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:craftoniafields")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:mindlesslands"))};
-		// Weight 29 among spawn entries, in groups of 1 to 3. CREATURE counts this hostile mob
-		// against the passive-creature cap and spawn rules, not the monster ones.
-		EntityRegistry.addSpawn(EntityCustom.class, 29, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 29 among spawn entries, in groups of 1 to 3. MONSTER counts this hostile mob
+		// against the monster cap and spawn rules.
+		EntityRegistry.addSpawn(EntityCustom.class, 29, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
