@@ -38,11 +38,11 @@ public class ItemCharoiteshovel extends ElementsCraftoniaDimension.ModElement {
 				this.field_185065_c = -1.2f;
 			}
 
-			// Builds a fresh set holding only "spade" on every call. The 4 stored as the map value
+			// Builds a fresh set holding only "shovel" on every call. The 4 stored as the map value
 			// is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> types = new HashMap();
-				types.put("spade", 4);
+				types.put("shovel", 4);
 				return types.keySet();
 			}
 		}.func_77655_b("charoiteshovel").setRegistryName("charoiteshovel").func_77637_a(TabCraftonia.tab));
