@@ -41,10 +41,10 @@ public class ItemCitrineshovel extends ElementsCraftoniaDimension.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// The tool class is "spade", not "shovel". Only the key is returned and the 4 goes
+				// The tool class is "shovel". Only the key is returned and the 4 goes
 				// unused.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("citrineshovel").setRegistryName("citrineshovel").func_77637_a(TabCraftonia.tab));
