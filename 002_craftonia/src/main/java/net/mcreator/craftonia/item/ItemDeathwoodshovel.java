@@ -40,8 +40,8 @@ public class ItemDeathwoodshovel extends ElementsCraftoniaDimension.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
-				// The tool class key is "spade", not "shovel". Only the key set is returned, so
+				ret.put("shovel", 2);
+				// The tool class key is "shovel". Only the key set is returned, so
 				// the 2 is never seen.
 				return ret.keySet();
 			}
