@@ -3,5 +3,5 @@ package net.minecraft.entity;
 
 /** The spawn group a mob counts in. */
 public enum EntityClassification {
-	MONSTER, CREATURE, MISC
+	MONSTER, CREATURE, WATER_CREATURE, MISC
 }

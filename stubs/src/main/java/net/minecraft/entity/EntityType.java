@@ -10,11 +10,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A kind of entity: how to make one, its spawn group, size and fire immunity. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** The game's own sea creatures that the ocean biome spawns, named by their field; the stand-in makes none of them. */
-	public static final EntityType<?> field_200749_ao = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("field_200749_ao");
-	public static final EntityType<?> field_204262_at = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("field_204262_at");
-	public static final EntityType<?> field_203780_j = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("field_203780_j");
-	public static final EntityType<?> field_203778_ae = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("field_203778_ae");
-	public static final EntityType<?> field_203779_Z = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("field_203779_Z");
+	public static final EntityType<?> field_200749_ao = Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_206830_a("field_200749_ao");
+	public static final EntityType<?> field_204262_at = Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_206830_a("field_204262_at");
+	public static final EntityType<?> field_203780_j = Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_206830_a("field_203780_j");
+	public static final EntityType<?> field_203778_ae = Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_206830_a("field_203778_ae");
+	public static final EntityType<?> field_203779_Z = Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_206830_a("field_203779_Z");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;

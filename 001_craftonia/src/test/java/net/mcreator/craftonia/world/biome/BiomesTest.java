@@ -78,7 +78,7 @@ class BiomesTest {
 		assertEquals(Biome.Category.OCEAN, CraftoniaoceanBiome.biome.getCategory());
 		assertEquals(-1f, CraftoniaoceanBiome.biome.getDepth());
 		assertEquals(329011, CraftoniaoceanBiome.biome.getAmbience().getWaterFogColor());
-		List<MobSpawnInfo.Spawners> creatures = CraftoniaoceanBiome.biome.getMobSpawnInfo().getSpawner(EntityClassification.CREATURE);
+		List<MobSpawnInfo.Spawners> creatures = CraftoniaoceanBiome.biome.getMobSpawnInfo().getSpawner(EntityClassification.WATER_CREATURE);
 		assertEquals(Arrays.asList(EntityType.field_200749_ao, EntityType.field_204262_at, EntityType.field_203780_j, EntityType.field_203778_ae,
 				EntityType.field_203779_Z), creatures.stream().map(s -> s.type).collect(Collectors.toList()));
 		assertTrue(creatures.stream().allMatch(s -> s.weight == 15 && s.minCount == 1 && s.maxCount == 5));
