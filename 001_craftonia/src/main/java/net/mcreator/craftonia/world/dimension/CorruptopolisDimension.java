@@ -56,12 +56,20 @@ public class CorruptopolisDimension extends CraftoniaModElements.ModElement {
 
 		/**
 		 * Builds the portal standing on pos: two blocks wide along x and three tall, in the air
-		 * blocks there.
+		 * blocks there, so the igniter takes no block away.
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
+			portalSpawn(world, pos, false);
+		}
+
+		/**
+		 * As above; with replace set, in whatever blocks are there, so that an entity arriving on
+		 * the far side does not stand in solid ground.
+		 */
+		private void portalSpawn(World world, BlockPos pos, boolean replace) {
 			for (int dx = 0; dx < 2; dx++)
 				for (int dy = 0; dy < 3; dy++)
-					if (world.func_175623_d(pos.func_177982_a(dx, dy, 0)))
+					if (replace || world.func_175623_d(pos.func_177982_a(dx, dy, 0)))
 						world.func_180501_a(pos.func_177982_a(dx, dy, 0), this.func_176223_P(), 3);
 		}
 
@@ -84,7 +92,7 @@ public class CorruptopolisDimension extends CraftoniaModElements.ModElement {
 			if (target == null)
 				return;
 			if (target.func_180495_p(pos).func_177230_c() != this)
-				portalSpawn(target, pos);
+				portalSpawn(target, pos, true);
 			entity.changeDimension(target);
 		}
 	}
