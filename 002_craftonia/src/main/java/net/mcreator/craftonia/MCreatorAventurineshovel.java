@@ -26,10 +26,10 @@ public class MCreatorAventurineshovel extends craftonia.ModElement {
 		// A separate material named "AVENTURINESHOVEL" is created when the supplier runs, so it is
 		// not shared with the pickaxe.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AVENTURINESHOVEL", 4, 450, 7.5f, 3f, 22)) {
-			// Reports the "spade" tool class; the value 4 is dropped by keySet().
+			// Reports the "shovel" tool class; the value 4 is dropped by keySet().
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("aventurineshovel").setRegistryName("aventurineshovel").func_77637_a(MCreatorCraftonia.tab));

@@ -27,9 +27,9 @@ public class MCreatorCharoiteshovel extends craftonia.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CHAROITESHOVEL", 4, 380, 7.5f, 3f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Returns a fresh set holding only "spade" on every call.
+				// Returns a fresh set holding only "shovel" on every call.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", (int) (4));
+				ret.put("shovel", (int) (4));
 				return ret.keySet();
 			}
 		}.func_77655_b("charoiteshovel").setRegistryName("charoiteshovel").func_77637_a(MCreatorCraftonia.tab));

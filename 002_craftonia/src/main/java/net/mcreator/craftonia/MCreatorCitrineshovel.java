@@ -28,8 +28,8 @@ public class MCreatorCitrineshovel extends craftonia.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CITRINESHOVEL", 4, 502, 7.5f, 3f, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// The returned key set holds only "spade". The 4 is not passed on.
-				ret.put("spade", 4);
+				// The returned key set holds only "shovel". The 4 is not passed on.
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("citrineshovel").setRegistryName("citrineshovel").func_77637_a(MCreatorCraftonia.tab));

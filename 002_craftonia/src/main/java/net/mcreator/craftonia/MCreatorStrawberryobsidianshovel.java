@@ -31,7 +31,7 @@ public class MCreatorStrawberryobsidianshovel extends craftonia.ModElement {
 			// callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("strawberryobsidianshovel").setRegistryName("strawberryobsidianshovel").func_77637_a(MCreatorCraftonia.tab));

@@ -45,9 +45,9 @@ public class ItemOnititeshovel extends ElementsCraftoniaDimension.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Callers get only the key set, so the tool reports the single class "spade".
+				// Callers get only the key set, so the tool reports the single class "shovel".
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("onititeshovel").setRegistryName("onititeshovel").func_77637_a(TabCraftonia.tab));

@@ -45,9 +45,9 @@ public class ItemPurplewoodshovel extends ElementsCraftoniaDimension.ModElement 
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Callers get only the key set, so the tool reports the single class "spade".
+				// Callers get only the key set, so the tool reports the single class "shovel".
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("purplewoodshovel").setRegistryName("purplewoodshovel").func_77637_a(TabCraftonia.tab));

@@ -36,10 +36,10 @@ field_185065_c= -1.2F;
 			
 		}
 		
-		// Only the "spade" key leaves this method; the stored 2 is dropped.
+		// Only the "shovel" key leaves this method; the stored 2 is dropped.
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap ret = new HashMap();
-			ret.put("spade", 2);
+			ret.put("shovel", 2);
 			return ret.keySet();
 		}
 	}.func_77655_b("soulstoneshovel").setRegistryName("soulstoneshovel").func_77637_a(TabCraftonia.tab));

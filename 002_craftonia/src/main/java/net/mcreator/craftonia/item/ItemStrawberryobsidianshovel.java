@@ -36,10 +36,10 @@ public class ItemStrawberryobsidianshovel extends ElementsCraftoniaDimension.Mod
 
 		}
 		
-		// Only the "spade" key leaves here; the harvest level comes from the material.
+		// Only the "shovel" key leaves here; the harvest level comes from the material.
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap ret = new HashMap();
-			ret.put("spade", 4);
+			ret.put("shovel", 4);
 			return ret.keySet();
 		}
 	}.func_77655_b("strawberryobsidianshovel").setRegistryName("strawberryobsidianshovel").func_77637_a(TabCraftonia.tab));
