@@ -59,7 +59,7 @@ public class EntityAvril extends ElementsCraftoniaDimension.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:bluehills")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:deathnether"))};
 		// Spawn weight 47, in groups of 1 to 3.
-		EntityRegistry.addSpawn(EntityCustom.class, 47, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 47, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 counts against the other dungeon spawner mobs' weights.
 		DungeonHooks.addDungeonMob(new ResourceLocation("craftonia:avril"), 180);
 	}

@@ -62,9 +62,9 @@ public class EntityGlitchedGletchior extends ElementsCraftoniaDimension.ModEleme
 		// shared with the gletchior spawn list.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:purplefields")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:mindlesslands"))};
-		// Weight 26 with min and max both 1, so this mob always spawns alone. CREATURE places it
-		// under the passive-creature cap and rules.
-		EntityRegistry.addSpawn(EntityCustom.class, 26, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 26 with min and max both 1, so this mob always spawns alone. MONSTER places it
+		// under the monster cap and rules.
+		EntityRegistry.addSpawn(EntityCustom.class, 26, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

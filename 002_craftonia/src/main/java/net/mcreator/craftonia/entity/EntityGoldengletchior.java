@@ -60,9 +60,9 @@ public class EntityGoldengletchior extends ElementsCraftoniaDimension.ModElement
 	public void init(FMLInitializationEvent event) {
 		// A single desert biome, looked up in init after mod biomes are registered.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:craftoniadesert"))};
-		// Weight 22, in groups of 1 or 2. CREATURE counts it under the passive cap and spawn
+		// Weight 22, in groups of 1 or 2. MONSTER counts it under the monster cap and spawn
 		// rules.
-		EntityRegistry.addSpawn(EntityCustom.class, 22, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 22, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -84,9 +84,9 @@ public class EntityHamberaggressive extends ElementsCraftoniaDimension.ModElemen
 
 		};
 
-		// Weight 24, in groups of 1 to 2. The CREATURE category makes these draw on the
-		// passive-animal spawn cap rather than the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 24, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 24, in groups of 1 to 2. The MONSTER category makes these draw on the
+		// monster spawn cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 24, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

@@ -78,7 +78,7 @@ public class EntityHim extends ElementsCraftoniaDimension.ModElement {
 		};
 
 		// Weight 15, in groups of 1 to 3, limited to the single biome above.
-		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

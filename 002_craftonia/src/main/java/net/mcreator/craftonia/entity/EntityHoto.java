@@ -86,7 +86,7 @@ public class EntityHoto extends ElementsCraftoniaDimension.ModElement {
 
 		};
 
-		EntityRegistry.addSpawn(EntityCustom.class, 21, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 21, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 
 		// This key must equal the registry name given to the mob entry above. Weight 180 sets how
 		// often spawners roll this mob.

@@ -58,9 +58,9 @@ public class EntityMonstrosityfapdos extends ElementsCraftoniaDimension.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:bluehills"))};
-		// Weight 11 with group size fixed at one, in the creature category, and only in the single
+		// Weight 11 with group size fixed at one, in the monster category, and only in the single
 		// biome looked up above.
-		EntityRegistry.addSpawn(EntityCustom.class, 11, 1, 1, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityCustom.class, 11, 1, 1, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 

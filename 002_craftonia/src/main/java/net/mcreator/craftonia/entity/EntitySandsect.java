@@ -58,9 +58,9 @@ public class EntitySandsect extends ElementsCraftoniaDimension.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:craftoniadesert"))};
-		// Weight 28, groups of 1 to 4, in the CREATURE category, and only in the craftoniadesert
+		// Weight 28, groups of 1 to 4, in the MONSTER category, and only in the craftoniadesert
 		// biome.
-		EntityRegistry.addSpawn(EntityCustom.class, 28, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 28, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		// The id must match the registry name given in initElements. With only the stock dungeon
 		// entries (skeleton 100, zombie 200, spider 100), weight 180 gives this mob 180 of 580
 		// spawners, about 31%.

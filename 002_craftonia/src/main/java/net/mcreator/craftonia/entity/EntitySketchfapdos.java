@@ -62,9 +62,9 @@ public class EntitySketchfapdos extends ElementsCraftoniaDimension.ModElement {
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:craftoniaforest")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:craftoniafields")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:deathnether"))};
-		// Spawn weight is 5, with groups of 1 to 3. Because it is registered as CREATURE, it
-		// counts against the passive mob cap even though it extends EntityZombie.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight is 5, with groups of 1 to 3. Registered as MONSTER, it counts
+		// against the monster cap, as an EntityZombie should.
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -62,7 +62,7 @@ public class EntitySodpaf extends ElementsCraftoniaDimension.ModElement {
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:blueforest"))};
 		// Spawn weight is 26 with groups of 1 to 2, so it shows up far more often than
 		// sketchfapdos at weight 5.
-		EntityRegistry.addSpawn(EntityCustom.class, 26, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 26, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		// The name must equal the id registered in initElements, "craftonia:sodpaf". 180 is its
 		// weight in the dungeon spawner pool.
 		DungeonHooks.addDungeonMob(new ResourceLocation("craftonia:sodpaf"), 180);

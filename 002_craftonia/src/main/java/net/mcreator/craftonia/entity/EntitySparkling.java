@@ -62,7 +62,7 @@ public class EntitySparkling extends ElementsCraftoniaDimension.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:blueforest"))};
 		// Spawn weight 24, in groups of one or two, only in the one biome looked up above.
-		EntityRegistry.addSpawn(EntityCustom.class, 24, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 24, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
