@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -83,7 +84,7 @@ public class MCreatorCreepyguy extends craftonia.ModElement {
 			return customRender;
 		});
 	}
-	public static class EntityCustom extends EntityCreature {
+	public static class EntityCustom extends EntityCreature implements IMob {
 		/**
 		 * AI tasks with lower numbers take precedence when they compete. Targeting is a separate
 		 * task list.

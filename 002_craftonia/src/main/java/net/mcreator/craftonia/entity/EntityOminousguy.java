@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -94,7 +95,7 @@ public class EntityOminousguy extends ElementsCraftoniaDimension.ModElement {
 		});
 	}
 
-	public static class EntityCustom extends EntityCreature {
+	public static class EntityCustom extends EntityCreature implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.95f);

@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -64,8 +65,8 @@ public class EntitySadguy extends ElementsCraftoniaDimension.ModElement {
 		// Looked up in init, after registries are filled, so the dimension's own biome can be
 		// found by its id.
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("craftonia:deathnether"))};
-		// Weight 21, groups of 1 to 2, counted under MONSTER even though the class extends
-		// EntityCreature.
+		// Weight 21, groups of 1 to 2, counted under MONSTER, which counts the class as an
+		// IMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 21, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -92,7 +93,7 @@ public class EntitySadguy extends ElementsCraftoniaDimension.ModElement {
 		});
 	}
 
-	public static class EntityCustom extends EntityCreature {
+	public static class EntityCustom extends EntityCreature implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
