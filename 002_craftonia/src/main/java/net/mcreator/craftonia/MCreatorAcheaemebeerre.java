@@ -115,7 +115,7 @@ public class MCreatorAcheaemebeerre extends craftonia.ModElement {
 		protected Item func_146068_u() {
 			// Drops a MCreatorDarkessence item; that block must be registered before any drop
 			// happens.
-			return (new ItemStack(MCreatorDarkessence.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorDarkessence.block, 1)).func_77973_b();
 		}
 
 		@Override

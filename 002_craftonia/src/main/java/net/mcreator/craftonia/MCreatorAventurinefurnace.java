@@ -16,7 +16,7 @@ public class MCreatorAventurinefurnace extends craftonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holders are filled. One ore block smelts into one aventurine and
 		// gives 4 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAventurineore.block, (int) (1)), new ItemStack(MCreatorAventurine.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAventurineore.block, 1), new ItemStack(MCreatorAventurine.block, 1), 4f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorCharoitefurnace extends craftonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one charoitestone into one charoite and gives 4 experience. Both holders must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCharoitestone.block, (int) (1)),
-				new ItemStack(MCreatorCharoite.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCharoitestone.block, 1),
+				new ItemStack(MCreatorCharoite.block, 1), 4f);
 	}
 }

@@ -29,7 +29,7 @@ public class MCreatorCharoitehoe extends craftonia.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns a fresh set holding only "hoe" on every call.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("hoe", (int) (1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("charoitehoe").setRegistryName("charoitehoe").func_77637_a(MCreatorCraftonia.tab));

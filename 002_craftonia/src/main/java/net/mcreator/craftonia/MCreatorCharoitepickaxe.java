@@ -29,7 +29,7 @@ public class MCreatorCharoitepickaxe extends craftonia.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns a fresh set holding only "pickaxe" on every call.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", (int) (4));
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("charoitepickaxe").setRegistryName("charoitepickaxe").func_77637_a(MCreatorCraftonia.tab));

@@ -29,7 +29,7 @@ public class MCreatorCharoiteshovel extends craftonia.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns a fresh set holding only "shovel" on every call.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("shovel", (int) (4));
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("charoiteshovel").setRegistryName("charoiteshovel").func_77637_a(MCreatorCraftonia.tab));

@@ -28,7 +28,7 @@ public class MCreatorCharoitesword extends craftonia.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns a fresh set holding only "sword" on every call.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("sword", (int) (4));
+				ret.put("sword", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("charoitesword").setRegistryName("charoitesword").func_77637_a(MCreatorCraftonia.tab));

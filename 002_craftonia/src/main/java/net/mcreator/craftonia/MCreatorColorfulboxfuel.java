@@ -14,7 +14,7 @@ public class MCreatorColorfulboxfuel extends craftonia.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorColorfulbox.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorColorfulbox.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

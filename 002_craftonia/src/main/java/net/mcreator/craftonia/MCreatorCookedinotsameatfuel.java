@@ -16,6 +16,6 @@ public class MCreatorCookedinotsameatfuel extends craftonia.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorInotsarawmeat.block, (int) (1)), new ItemStack(MCreatorCookedinotsameat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInotsarawmeat.block, 1), new ItemStack(MCreatorCookedinotsameat.block, 1), (float) 1);
 	}
 }

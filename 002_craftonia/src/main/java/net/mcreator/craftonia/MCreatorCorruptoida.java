@@ -67,7 +67,7 @@ public class MCreatorCorruptoida extends craftonia.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			dropsIn.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorCraftoniacitrineorefurnace extends craftonia.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCraftoniacitrineore.block, (int) (1)),
-				new ItemStack(MCreatorCitrine.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCraftoniacitrineore.block, 1),
+				new ItemStack(MCreatorCitrine.block, 1), (float) 2);
 	}
 }

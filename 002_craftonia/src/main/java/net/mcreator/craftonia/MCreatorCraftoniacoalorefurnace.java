@@ -17,7 +17,7 @@ public class MCreatorCraftoniacoalorefurnace extends craftonia.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCraftoniacoalore.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (0)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCraftoniacoalore.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 0), (float) 2);
 	}
 }

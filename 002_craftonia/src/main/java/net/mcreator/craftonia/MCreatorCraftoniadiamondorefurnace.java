@@ -17,7 +17,7 @@ public class MCreatorCraftoniadiamondorefurnace extends craftonia.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCraftoniadiamondore.block, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (1)), (float) 6);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCraftoniadiamondore.block, 1),
+				new ItemStack(Items.field_151045_i, 1), (float) 6);
 	}
 }

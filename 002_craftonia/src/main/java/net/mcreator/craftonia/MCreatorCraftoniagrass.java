@@ -67,7 +67,7 @@ public class MCreatorCraftoniagrass extends craftonia.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)));
+			dropsIn.add(new ItemStack(Blocks.field_150346_d, 1, 0));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCraftoniaironorefurnace extends craftonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registry events have filled the block holder. One ore block smelts
 		// into one item and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCraftoniaironore.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCraftoniaironore.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 2F);
 	}
 }

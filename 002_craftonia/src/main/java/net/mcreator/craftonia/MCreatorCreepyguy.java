@@ -109,7 +109,7 @@ public class MCreatorCreepyguy extends craftonia.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCreepymask.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCreepymask.helmet, 1).func_77973_b();
 		}
 
 		@Override

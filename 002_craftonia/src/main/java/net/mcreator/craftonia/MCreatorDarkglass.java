@@ -40,7 +40,7 @@ public class MCreatorDarkglass extends craftonia.ModElement {
 
 			// 30 × 20 = 600 ticks, which is 30 seconds at 20 ticks per second. Amplifier 0 gives
 			// level I, and a chance of 1 means it always applies.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76440_q, (int) (30 * 20), (int) 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76440_q, (int) (30 * 20), 0), (float) 1);
 
 			func_77637_a(MCreatorCraftonia.tab);
 			func_77625_d(1);

@@ -13,7 +13,7 @@ public class MCreatorStrawberryobsidianshardfurnace extends craftonia.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one strawberry obsidian block yields four shards and 3 experience points.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStrawberryobsidian.block, (int) (1)),
-				new ItemStack(MCreatorStrawberryobsidianshard.block, (int) (4)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStrawberryobsidian.block, 1),
+				new ItemStack(MCreatorStrawberryobsidianshard.block, 4), 3F);
 	}
 }

@@ -108,7 +108,7 @@ public class MCreatorThedoll extends craftonia.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is kept. The stack and its count of 1 are thrown away.
-			return new ItemStack(Items.field_151116_aA, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -144,7 +144,7 @@ public class MCreatorThedoll extends craftonia.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorDarkessence.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorDarkessence.block, 1).func_77973_b(), 1);
 		}
 	}
 }

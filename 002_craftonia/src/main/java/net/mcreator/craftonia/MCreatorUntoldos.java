@@ -102,19 +102,19 @@ public class MCreatorUntoldos extends craftonia.ModElement {
 
 			// These four tempt items must match the four accepted in func_70877_b. Change both
 			// lists together.
-			tasks.func_75776_a(6, (EntityAIBase) new EntityAITempt((EntityCreature) this, 1, new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b(),
+			tasks.func_75776_a(6, (EntityAIBase) new EntityAITempt((EntityCreature) this, 1, new ItemStack(Items.field_151106_aX, 1).func_77973_b(),
 					false));
 
 			tasks.func_75776_a(7,
-					(EntityAIBase) new EntityAITempt((EntityCreature) this, 1, new ItemStack(MCreatorRawsandsect.block, (int) (1)).func_77973_b(),
+					(EntityAIBase) new EntityAITempt((EntityCreature) this, 1, new ItemStack(MCreatorRawsandsect.block, 1).func_77973_b(),
 							false));
 
 			tasks.func_75776_a(8,
 					(EntityAIBase) new EntityAITempt((EntityCreature) this, 1,
-							new ItemStack(MCreatorCookedsandsect.block, (int) (1)).func_77973_b(), false));
+							new ItemStack(MCreatorCookedsandsect.block, 1).func_77973_b(), false));
 
 			tasks.func_75776_a(9,
-					(EntityAIBase) new EntityAITempt((EntityCreature) this, 1, new ItemStack(MCreatorFlorspodroot.block, (int) (1)).func_77973_b(),
+					(EntityAIBase) new EntityAITempt((EntityCreature) this, 1, new ItemStack(MCreatorFlorspodroot.block, 1).func_77973_b(),
 							false));
 
 
@@ -131,7 +131,7 @@ public class MCreatorUntoldos extends craftonia.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned. The count of 1 has no effect.
-			return new ItemStack(Items.field_185163_cU, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_185163_cU, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -182,13 +182,13 @@ public class MCreatorUntoldos extends craftonia.ModElement {
 			// ignored, and the order of checks does not change the result.
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151106_aX, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(MCreatorFlorspodroot.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(MCreatorFlorspodroot.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(MCreatorRawsandsect.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(MCreatorRawsandsect.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(MCreatorCookedsandsect.block, (int) (1)).func_77973_b() == par1ItemStack
+			} else if (new ItemStack(MCreatorCookedsandsect.block, 1).func_77973_b() == par1ItemStack
 					.func_77973_b()) {
 				return true;
 			} else {

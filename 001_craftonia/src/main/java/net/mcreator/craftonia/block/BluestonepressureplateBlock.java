@@ -65,7 +65,7 @@ public class BluestonepressureplateBlock extends CraftoniaModElements.ModElement
 			// still ends in one plate here.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BluestonestairsBlock extends CraftoniaModElements.ModElement {
 			// consulted, so the tool does not affect this drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BluewoodbuttonBlock extends CraftoniaModElements.ModElement {
 			// button, and the tool is ignored.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class BluewooddoorBlock extends CraftoniaModElements.ModElement {
 			// For the lower half, an empty loot result becomes exactly one door.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class BluewoodfenceBlock extends CraftoniaModElements.ModElement {
 				return dropsOriginal;
 			// Only an empty loot result falls back to one fence, and the tool used does not
 			// matter.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

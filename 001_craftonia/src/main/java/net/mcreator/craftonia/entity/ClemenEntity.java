@@ -111,7 +111,7 @@ public class ClemenEntity extends CraftoniaModElements.ModElement {
 			this.func_94061_f(false);
 			// Set in the constructor, so both server and client instances carry the one-item stack
 			// in the FEET slot from creation on.
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150432_aD, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150432_aD, 1));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -139,7 +139,7 @@ public class ClemenEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the base drops. Looting does not change it, so exactly one stack of 1
 			// drops per call.
-			this.func_199701_a_(new ItemStack(CrystallizediceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CrystallizediceItem.block, 1));
 		}
 
 		@Override

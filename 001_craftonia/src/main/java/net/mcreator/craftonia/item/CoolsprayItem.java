@@ -56,7 +56,7 @@ public class CoolsprayItem extends CraftoniaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses a single ice cube stack. IcecubeItem.block is read each time this
 				// runs, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(IcecubeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcecubeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CraftoniaItemGroup.tab)) {
 			@Override

@@ -37,7 +37,7 @@ public class DestroyentitiesProcedure {
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(DestructivemutagenItem.block);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
 		}

@@ -41,19 +41,19 @@ public class VinicioRightClickedOnEntityProcedure {
 			if (sourceentity instanceof PlayerEntity) {
 				// Takes at most one matching item from the player's inventory.
 				ItemStack _stktoremove = new ItemStack(AshblockBlock.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// 300 ticks is 15 seconds at 20 ticks per second, and amplifier 1 is effect level II.
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 300, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 300, 1));
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == AshenamuletItem.block) {
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AshenamuletItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// The target is removed only on the side this world check allows, not on both sides.
@@ -62,7 +62,7 @@ public class VinicioRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(FullashenamuletItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// If the inventory is full, the stack is dropped at the player instead of lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}

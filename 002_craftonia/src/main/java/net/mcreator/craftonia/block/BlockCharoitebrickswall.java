@@ -63,7 +63,7 @@ public class BlockCharoitebrickswall extends ElementsCraftoniaDimension.ModEleme
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Not calling super keeps the base wall's own variant list out of the tab. The stack
 			// has damage 0, which matches the meta-0 model registered above.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 		// Not a full opaque cube
 		public boolean func_149662_c(IBlockState state) {

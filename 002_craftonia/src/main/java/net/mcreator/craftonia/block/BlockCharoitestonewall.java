@@ -60,7 +60,7 @@ public class BlockCharoitestonewall extends ElementsCraftoniaDimension.ModElemen
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Skipping super keeps the base wall's variants out of the tab. Damage 0 lines up with
 			// the meta-0 inventory model.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 		// Not a full opaque cube
 		public boolean func_149662_c(IBlockState state) {

@@ -60,7 +60,7 @@ public class BlockCorruptoida extends ElementsCraftoniaDimension.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// super is not called, so the block's own item never reaches drops, and fortune has no
 			// effect.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

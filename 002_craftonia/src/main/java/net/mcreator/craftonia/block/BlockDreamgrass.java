@@ -66,7 +66,7 @@ public class BlockDreamgrass extends ElementsCraftoniaDimension.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always adds exactly one dream dirt, whatever the fortune level. BlockDreamdirt.block
 			// must already be injected, or the stack is built from null.
-			drops.add(new ItemStack(BlockDreamdirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockDreamdirt.block, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class BlockPolishedvolkonskoitawall extends ElementsCraftoniaDimension.Mo
 		 * tab argument is ignored.
 		 */
 		public void func_149666_a(CreativeTabs creativeTabs, NonNullList<ItemStack> list) {
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 
 		public boolean func_149662_c(IBlockState state) {

@@ -66,7 +66,7 @@ public class BlockPumicewall extends ElementsCraftoniaDimension.ModElement {
 		 * this wall.
 		 */
 		public void func_149666_a(CreativeTabs creativeTabs, NonNullList<ItemStack> list) {
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 
 		public boolean func_149662_c(IBlockState state) {

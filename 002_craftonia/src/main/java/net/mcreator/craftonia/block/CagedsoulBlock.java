@@ -102,7 +102,7 @@ public class CagedsoulBlock extends CraftoniaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FreesoulItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(FreesoulItem.block, 3));
 		}
 	}
 

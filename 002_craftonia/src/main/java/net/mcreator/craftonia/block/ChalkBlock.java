@@ -62,7 +62,7 @@ public class ChalkBlock extends CraftoniaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChalkitemItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(ChalkitemItem.block, 4));
 		}
 	}
 

@@ -80,7 +80,7 @@ public class DreamcloudBlock extends CraftoniaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DreamstarItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DreamstarItem.block, 1));
 		}
 	}
 

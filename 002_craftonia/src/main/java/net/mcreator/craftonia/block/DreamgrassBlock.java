@@ -50,7 +50,7 @@ public class DreamgrassBlock extends CraftoniaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DreamdirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DreamdirtBlock.block, 1));
 		}
 	}
 }

@@ -105,7 +105,7 @@ public class AcheaemebeerreEntity extends CraftoniaModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_204840_eX, (int) (1)));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_204840_eX, 1));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class AcheaemebeerreEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This item is added after the normal drops on every call, regardless of looting level
 			// or whether a player hit it recently.
-			this.func_199701_a_(new ItemStack(DarkessenceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkessenceItem.block, 1));
 		}
 
 		@Override

@@ -110,10 +110,10 @@ public class AvrilEntity extends CraftoniaModElements.ModElement {
 			func_94061_f(false);
 			// Each new instance starts with these four slots filled, including instances spawned
 			// from a packet on the client.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151042_j, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151007_F, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151070_bp, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151007_F, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151042_j, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151007_F, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151070_bp, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151007_F, 1));
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class AvrilEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops the same item the constructor puts in the HEAD slot, once per call, ignoring
 			// looting.
-			this.func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override

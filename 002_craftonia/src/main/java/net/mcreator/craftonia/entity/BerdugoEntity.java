@@ -116,7 +116,7 @@ public class BerdugoEntity extends CraftoniaModElements.ModElement {
 			field_70728_aV = 6;
 			func_94061_f(false);
 			// Every instance starts with a one-block stack in the legs slot.
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_196606_bd, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_196606_bd, 1));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class BerdugoEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra stack on top of the normal drops, whatever the looting level
 			// or recent-hit flag.
-			this.func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override

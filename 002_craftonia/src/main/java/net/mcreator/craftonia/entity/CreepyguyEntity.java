@@ -138,7 +138,7 @@ public class CreepyguyEntity extends CraftoniaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one creepy mask helmet after the normal drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(CreepymaskItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(CreepymaskItem.helmet, 1));
 		}
 
 		@Override

@@ -116,8 +116,8 @@ public class DrizzleslimeEntity extends CraftoniaModElements.ModElement {
 			field_70728_aV = 4;
 			func_94061_f(false);
 			// Both chest and legs slots start holding a one-item wetball stack.
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WetballItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(WetballItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WetballItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(WetballItem.block, 1));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class DrizzleslimeEntity extends CraftoniaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra wetball stack after the normal drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(WetballItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WetballItem.block, 1));
 		}
 
 		@Override

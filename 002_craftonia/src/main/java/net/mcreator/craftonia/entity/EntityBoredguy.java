@@ -99,7 +99,7 @@ public class EntityBoredguy extends ElementsCraftoniaDimension.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return (new ItemStack(ItemBoredmask.helmet, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemBoredmask.helmet, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

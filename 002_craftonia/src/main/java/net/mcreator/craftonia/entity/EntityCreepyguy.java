@@ -102,7 +102,7 @@ public class EntityCreepyguy extends ElementsCraftoniaDimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemCreepymask.helmet, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemCreepymask.helmet, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -103,7 +103,7 @@ public class EntityDrizzleslime extends ElementsCraftoniaDimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemWetball.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemWetball.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -155,8 +155,8 @@ public class EntityDrizzleslime extends ElementsCraftoniaDimension.ModElement {
 			this.func_94061_f(false);
 			// Each slot gets its own stack, so the chest and legs never share one ItemStack
 			// instance.
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemWetball.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemWetball.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemWetball.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemWetball.block, 1));
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class EntityFalk extends ElementsCraftoniaDimension.ModElement {
 		 * Only the item is returned, so the stack's count and metadata of 0 have no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

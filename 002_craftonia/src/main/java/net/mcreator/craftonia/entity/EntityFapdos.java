@@ -102,8 +102,8 @@ public class EntityFapdos extends ElementsCraftoniaDimension.ModElement {
 			func_94061_f(false);
 			// The chest and leg items are set in the constructor, so every instance, including
 			// children from createChild, starts wearing them.
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151172_bF, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151174_bG, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151172_bF, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151174_bG, 1));
 		}
 
 		@Override
@@ -121,17 +121,17 @@ public class EntityFapdos extends ElementsCraftoniaDimension.ModElement {
 			// The six tempt tasks (7 to 12) use the same six items that func_70877_b accepts. Keep
 			// the two lists in step when adding or removing an item.
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1.0, new ItemStack(ItemKumquat.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(ItemKumquat.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151080_bb, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_185163_cU, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(11,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151081_bc, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(12,
-					new EntityAITempt(this, 1.0, new ItemStack(ItemFlorspodroot.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(ItemFlorspodroot.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
@@ -203,17 +203,17 @@ public class EntityFapdos extends ElementsCraftoniaDimension.ModElement {
 				return false;
 			// Items are compared by identity. A new stack is created only to get its item, so its
 			// count and metadata do not matter.
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ItemFlorspodroot.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemFlorspodroot.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ItemKumquat.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemKumquat.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

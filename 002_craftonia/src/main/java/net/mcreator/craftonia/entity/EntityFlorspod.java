@@ -90,7 +90,7 @@ public class EntityFlorspod extends ElementsCraftoniaDimension.ModElement {
 			func_94061_f(false);
 			// The chest item is set with metadata 1 on every construction, so each instance wears
 			// the same variant.
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150328_O, 1, 1));
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class EntityFlorspod extends ElementsCraftoniaDimension.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is kept from this stack, so the count of 1 has no effect.
-			return new ItemStack(ItemFlorspodroot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFlorspodroot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -89,8 +89,8 @@ public class EntityGoldenhim extends ElementsCraftoniaDimension.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Equipment is set once at construction, one item in each slot.
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151074_bl, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151043_k, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151074_bl, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151043_k, 1));
 		}
 
 		protected void func_184651_r() {
@@ -115,7 +115,7 @@ public class EntityGoldenhim extends ElementsCraftoniaDimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 		}
 
 		@Override

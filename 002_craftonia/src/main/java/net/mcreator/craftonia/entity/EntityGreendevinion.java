@@ -102,7 +102,7 @@ public class EntityGreendevinion extends ElementsCraftoniaDimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150368_y, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150368_y, 1)).func_77973_b();
 		}
 
 		@Override

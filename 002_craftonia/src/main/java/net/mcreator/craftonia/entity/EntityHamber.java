@@ -103,7 +103,7 @@ public class EntityHamber extends ElementsCraftoniaDimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151106_aX, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151106_aX, 1)).func_77973_b();
 		}
 
 		@Override

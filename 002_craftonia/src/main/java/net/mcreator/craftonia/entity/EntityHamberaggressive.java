@@ -146,9 +146,9 @@ public class EntityHamberaggressive extends ElementsCraftoniaDimension.ModElemen
 
 			// Every new instance starts with fixed items in the chest, legs and feet slots, and
 			// the armor layer in preInit is what shows them.
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151106_aX, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151174_bG, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151172_bF, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151106_aX, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151174_bG, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151172_bF, 1));
 
 		}
 
@@ -195,7 +195,7 @@ public class EntityHamberaggressive extends ElementsCraftoniaDimension.ModElemen
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 
 		}
 

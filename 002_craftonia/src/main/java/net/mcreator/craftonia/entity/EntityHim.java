@@ -139,9 +139,9 @@ public class EntityHim extends ElementsCraftoniaDimension.ModElement {
 			func_94061_f(false);
 
 			// These slot items are what the armor layer in preInit draws on this mob.
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151123_aH, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151172_bF, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151174_bG, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151123_aH, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151172_bF, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151174_bG, 1));
 
 		}
 
@@ -182,7 +182,7 @@ public class EntityHim extends ElementsCraftoniaDimension.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 
 		}
 

@@ -119,7 +119,7 @@ public class EntityHoto extends ElementsCraftoniaDimension.ModElement {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-				return new ItemStack(BlockHotoshot.block, (int) (1));
+				return new ItemStack(BlockHotoshot.block, 1);
 
 			}
 
@@ -147,7 +147,7 @@ public class EntityHoto extends ElementsCraftoniaDimension.ModElement {
 
 			// The Hotoshot block is placed in the feet slot, the same item the projectile renders
 			// as.
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockHotoshot.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockHotoshot.block, 1));
 
 		}
 
@@ -190,7 +190,7 @@ public class EntityHoto extends ElementsCraftoniaDimension.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 
 		}
 

@@ -99,7 +99,7 @@ public class EntityInotsa extends ElementsCraftoniaDimension.ModElement {
 			func_94061_f(false);
 			// Runs for every new instance, including children made by createChild, so each starts
 			// with this item in the FEET slot.
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151008_G, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151008_G, 1));
 		}
 
 		@Override
@@ -118,9 +118,9 @@ public class EntityInotsa extends ElementsCraftoniaDimension.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			// The three lure items must stay in step with the three items accepted in the item
 			// check below.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(ItemFlorspodroot.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(ItemFlorspodroot.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_185163_cU, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -131,7 +131,7 @@ public class EntityInotsa extends ElementsCraftoniaDimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemInotsarawmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemInotsarawmeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -189,11 +189,11 @@ public class EntityInotsa extends ElementsCraftoniaDimension.ModElement {
 			}
 			// Same three items as the tempt tasks. If only one list changes, the animal follows
 			// items this check rejects, or ignores accepted ones.
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ItemFlorspodroot.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemFlorspodroot.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -119,7 +119,7 @@ public class EntityJealousguy extends ElementsCraftoniaDimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemJealousmask.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(ItemJealousmask.helmet, 1).func_77973_b();
 		}
 
 		@Override

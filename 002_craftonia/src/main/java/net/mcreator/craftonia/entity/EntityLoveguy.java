@@ -107,7 +107,7 @@ public class EntityLoveguy extends ElementsCraftoniaDimension.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the ItemLovemask helmet; the stack is built only to read its item back.
-			return new ItemStack(ItemLovemask.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLovemask.helmet, 1).func_77973_b();
 		}
 
 		@Override

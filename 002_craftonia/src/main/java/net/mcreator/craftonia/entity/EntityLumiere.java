@@ -103,7 +103,7 @@ public class EntityLumiere extends ElementsCraftoniaDimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLuminoussubstance.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLuminoussubstance.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class EntityMoltenslime extends ElementsCraftoniaDimension.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// Each shot is drawn as a magma cream sprite.
-					return new ItemStack(Items.field_151064_bs, (int) (1));
+					return new ItemStack(Items.field_151064_bs, 1);
 				}
 			};
 		});
@@ -124,7 +124,7 @@ public class EntityMoltenslime extends ElementsCraftoniaDimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
 		}
 
 		@Override

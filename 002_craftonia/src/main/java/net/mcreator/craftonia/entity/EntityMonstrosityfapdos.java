@@ -97,9 +97,9 @@ public class EntityMonstrosityfapdos extends ElementsCraftoniaDimension.ModEleme
 			func_94061_f(false);
 			// Every instance starts with chest, legs and feet filled, one item each. Other slots
 			// are left as the parent sets them.
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151166_bC, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151042_j, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151174_bG, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151166_bC, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151042_j, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151174_bG, 1));
 		}
 
 
@@ -125,7 +125,7 @@ public class EntityMonstrosityfapdos extends ElementsCraftoniaDimension.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class EntityNimoboss extends ElementsCraftoniaDimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLuminousglass.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLuminousglass.block, 1).func_77973_b();
 		}
 
 		@Override

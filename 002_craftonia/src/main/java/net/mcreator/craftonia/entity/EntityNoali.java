@@ -106,7 +106,7 @@ public class EntityNoali extends ElementsCraftoniaDimension.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every new instance starts with this item in the legs
 			// slot.
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151043_k, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151043_k, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class EntityNoali extends ElementsCraftoniaDimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class EntityOminousguy extends ElementsCraftoniaDimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOminousmask.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOminousmask.helmet, 1).func_77973_b();
 		}
 
 		@Override

@@ -104,8 +104,8 @@ public class EntityPlasticfapdos extends ElementsCraftoniaDimension.ModElement {
 			func_94061_f(false);
 			// Both slots are filled in the constructor, so every new instance starts holding this
 			// item and wearing the legs item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophone.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_191525_da, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophone.block, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_191525_da, 1));
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class EntityPlasticfapdos extends ElementsCraftoniaDimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		@Override

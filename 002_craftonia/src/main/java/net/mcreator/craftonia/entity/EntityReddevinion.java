@@ -106,7 +106,7 @@ public class EntityReddevinion extends ElementsCraftoniaDimension.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack only carries the item. Its count of 1 is lost once the item is read back.
-			return new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151072_bj, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

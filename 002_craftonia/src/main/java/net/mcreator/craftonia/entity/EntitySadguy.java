@@ -118,7 +118,7 @@ public class EntitySadguy extends ElementsCraftoniaDimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSadmask.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSadmask.helmet, 1).func_77973_b();
 		}
 
 		@Override

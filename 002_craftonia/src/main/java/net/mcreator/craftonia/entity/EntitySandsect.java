@@ -93,11 +93,11 @@ public class EntitySandsect extends ElementsCraftoniaDimension.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Equipment is set on every construction of the entity.
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151008_G, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151007_F, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151008_G, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151007_F, 1));
 			// The third argument is metadata 1, which selects that block's variant rather than its
 			// base form.
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Blocks.field_150354_m, 1, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class EntitySandsect extends ElementsCraftoniaDimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawsandsect.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawsandsect.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class EntityShadowfapdos extends ElementsCraftoniaDimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDarkessence.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDarkessence.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -99,9 +99,9 @@ public class EntitySodpaf extends ElementsCraftoniaDimension.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151081_bc, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151042_j, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151174_bG, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151081_bc, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151042_j, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151174_bG, 1));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class EntitySodpaf extends ElementsCraftoniaDimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 

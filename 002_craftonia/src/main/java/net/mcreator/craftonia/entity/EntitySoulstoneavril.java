@@ -82,7 +82,7 @@ public class EntitySoulstoneavril extends ElementsCraftoniaDimension.ModElement 
 			field_70728_aV = 14;
 			field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_191525_da, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_191525_da, 1));
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class EntitySoulstoneavril extends ElementsCraftoniaDimension.ModElement 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSoulstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoulstone.block, 1).func_77973_b();
 		}
 
 

@@ -116,7 +116,7 @@ public class EntitySoulstonefapdos extends ElementsCraftoniaDimension.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSoulstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoulstone.block, 1).func_77973_b();
 		}
 
 		@Override

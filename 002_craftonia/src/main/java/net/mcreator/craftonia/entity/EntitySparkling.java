@@ -84,9 +84,9 @@ public class EntitySparkling extends ElementsCraftoniaDimension.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLuminoussubstance.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151043_k, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151074_bl, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLuminoussubstance.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151043_k, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151074_bl, 1));
 			// Assigned after super(worldIn), so these overwrite whatever the superclass
 			// constructor put in these fields.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -108,7 +108,7 @@ public class EntitySparkling extends ElementsCraftoniaDimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class EntitySquox extends ElementsCraftoniaDimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockColorfulbox.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockColorfulbox.block, 1).func_77973_b();
 		}
 
 		@Override

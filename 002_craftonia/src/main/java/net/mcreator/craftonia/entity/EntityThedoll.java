@@ -99,8 +99,8 @@ public class EntityThedoll extends ElementsCraftoniaDimension.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance, whether spawned or loaded, holds these
 			// stacks before saved data is read.
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151008_G, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemDarkessence.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151008_G, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemDarkessence.block, 1));
 	   }
 
 		@Override
@@ -122,7 +122,7 @@ public class EntityThedoll extends ElementsCraftoniaDimension.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count plays no part.
-			return (new ItemStack(Items.field_151116_aA, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -113,10 +113,10 @@ public class EntityUntoldos extends ElementsCraftoniaDimension.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// false keeps the tempt from breaking off when the player moves. Keep these four items
 			// in step with the four accepted by func_70877_b.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151106_aX, (int) (1))).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, (new ItemStack(ItemRawsandsect.block, (int) (1))).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, (new ItemStack(ItemCookedsandsect.block, (int) (1))).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, (new ItemStack(ItemFlorspodroot.block, (int) (1))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151106_aX, 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, (new ItemStack(ItemRawsandsect.block, 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, (new ItemStack(ItemCookedsandsect.block, 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, (new ItemStack(ItemFlorspodroot.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -125,7 +125,7 @@ public class EntityUntoldos extends ElementsCraftoniaDimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_185163_cU, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_185163_cU, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -176,13 +176,13 @@ public class EntityUntoldos extends ElementsCraftoniaDimension.ModElement {
 			if (stack == null)
 				return false;
 			// Matches on Item identity only, so stack size, damage and tags are ignored.
-			if ((new ItemStack(Items.field_151106_aX, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151106_aX, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ItemFlorspodroot.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemFlorspodroot.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ItemRawsandsect.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemRawsandsect.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ItemCookedsandsect.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemCookedsandsect.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

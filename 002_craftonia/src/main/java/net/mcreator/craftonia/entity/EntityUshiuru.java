@@ -85,7 +85,7 @@ public class EntityUshiuru extends ElementsCraftoniaDimension.ModElement {
 			func_94061_f(false);
 			// Equipped in the constructor, so loaded entities hold this stack before their saved
 			// data is read.
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151082_bd, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151082_bd, 1));
 	   }
 
 		@Override
@@ -100,7 +100,7 @@ public class EntityUshiuru extends ElementsCraftoniaDimension.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// false keeps the tempt active while the player moves. The item must match the one
 			// accepted in func_70877_b.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151015_O, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -111,7 +111,7 @@ public class EntityUshiuru extends ElementsCraftoniaDimension.ModElement {
 		protected Item func_146068_u() {
 			// Metadata 0 is discarded because only the item is returned, so any block variant is
 			// lost.
-			return (new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))).func_77973_b();
+			return (new ItemStack(Blocks.field_150325_L, 1, 0)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -162,7 +162,7 @@ public class EntityUshiuru extends ElementsCraftoniaDimension.ModElement {
 			if (stack == null)
 				return false;
 			// Compares Item identity only, so count and damage don't matter.
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151015_O, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -112,7 +112,7 @@ public class EntityYellowdevinion extends ElementsCraftoniaDimension.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179562_cC, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -119,7 +119,7 @@ public class FalkEntity extends CraftoniaModElements.ModElement {
 			func_94061_f(false);
 			// This runs in the constructor, so every instance starts with this item in the feet
 			// slot, whichever constructor built it.
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_204840_eX, (int) (1)));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_204840_eX, 1));
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class FalkEntity extends CraftoniaModElements.ModElement {
 			// of looting or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(Items.field_196136_br, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196136_br, 1));
 		}
 
 		@Override

@@ -114,8 +114,8 @@ public class FapdosEntity extends CraftoniaModElements.ModElement {
 			func_94061_f(false);
 			// Both slots are filled in the constructor, so every instance starts wearing these
 			// items. The armor layer added in registerModels draws them.
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151172_bF, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151174_bG, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151172_bF, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151174_bG, 1));
 		}
 
 		@Override
@@ -137,17 +137,17 @@ public class FapdosEntity extends CraftoniaModElements.ModElement {
 
 			// Each TemptGoal lures with exactly one item. The six items are the same six that
 			// func_70877_b accepts, so change both lists together.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(KumquatItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(KumquatItem.block, 1).func_77973_b()}), false));
 
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151080_bb, 1).func_77973_b()}), false));
 
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151014_N, 1).func_77973_b()}), false));
 
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_185163_cU, 1).func_77973_b()}), false));
 
-			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151081_bc, 1).func_77973_b()}), false));
 
-			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(FlorspodrootItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(FlorspodrootItem.block, 1).func_77973_b()}), false));
 		}
 
 		@Override
@@ -215,17 +215,17 @@ public class FapdosEntity extends CraftoniaModElements.ModElement {
 				return false;
 			// Each check builds a stack of one just to read its item back. Matching is by item
 			// identity only, so the incoming stack's count and any tags are ignored.
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(FlorspodrootItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(FlorspodrootItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(KumquatItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KumquatItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -117,7 +117,7 @@ public class FlorspodEntity extends CraftoniaModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 4;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_196607_be, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_196607_be, 1));
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class FlorspodEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra drop is always one stack of one item, regardless of looting or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(FlorspodrootItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FlorspodrootItem.block, 1));
 		}
 
 		@Override

@@ -121,9 +121,9 @@ public class GletchiorEntity extends CraftoniaModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151079_bi, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151172_bF, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151174_bG, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151079_bi, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151172_bF, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151174_bG, 1));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class GletchiorEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one extra item after the parent's drops, ignoring looting and
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

@@ -128,9 +128,9 @@ public class GlitchedGletchiorEntity extends CraftoniaModElements.ModElement {
 			// constructor built it.
 			field_70728_aV = 6;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151079_bi, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151172_bF, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151174_bG, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151079_bi, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151172_bF, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151174_bG, 1));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class GlitchedGletchiorEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after super, so this stack is added on top of the inherited drops, whatever the
 			// looting level or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		

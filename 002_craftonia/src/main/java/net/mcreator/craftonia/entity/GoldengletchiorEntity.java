@@ -119,9 +119,9 @@ public class GoldengletchiorEntity extends CraftoniaModElements.ModElement {
 			// Set in the constructor, so every instance starts with this equipment.
 			field_70728_aV = 7;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151074_bl, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_185161_cS, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151172_bF, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151074_bl, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_185161_cS, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151172_bF, 1));
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class GoldengletchiorEntity extends CraftoniaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super, on top of the inherited drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		

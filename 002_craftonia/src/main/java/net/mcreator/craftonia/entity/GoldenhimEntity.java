@@ -113,8 +113,8 @@ public class GoldenhimEntity extends CraftoniaModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151074_bl, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151043_k, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151074_bl, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151043_k, 1));
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class GoldenhimEntity extends CraftoniaModElements.ModElement {
 			// Default drops come first. One extra stack follows on every death, whatever the
 			// looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

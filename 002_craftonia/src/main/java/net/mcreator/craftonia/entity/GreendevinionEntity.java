@@ -106,7 +106,7 @@ public class GreendevinionEntity extends CraftoniaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra block stack is added to every death drop, after the default drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_150368_y, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150368_y, 1));
 		}
 
 		@Override

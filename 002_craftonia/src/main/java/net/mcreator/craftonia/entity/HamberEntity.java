@@ -117,7 +117,7 @@ public class HamberEntity extends CraftoniaModElements.ModElement {
 			field_70728_aV = 4;
 			func_94061_f(false);
 			// Runs on every construction, including client copies built from spawn packets.
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_204840_eX, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_204840_eX, 1));
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class HamberEntity extends CraftoniaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item stack on every death, added after the default drops.
-			this.func_199701_a_(new ItemStack(Items.field_151106_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151106_aX, 1));
 		}
 
 		@Override

@@ -129,9 +129,9 @@ public class HamberaggressiveEntity extends CraftoniaModElements.ModElement {
 			func_94061_f(false);
 			// Equips the chest, leg and feet slots only. Head and hands keep whatever the zombie
 			// base sets.
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151106_aX, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151174_bG, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_204840_eX, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151106_aX, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151174_bG, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_204840_eX, 1));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class HamberaggressiveEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is always dropped after the default drops, whatever the looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

@@ -116,9 +116,9 @@ public class HimEntity extends CraftoniaModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Only the chest, legs and feet are set. Other slots keep the base defaults.
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151123_aH, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151172_bF, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151174_bG, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151123_aH, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151172_bF, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151174_bG, 1));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class HimEntity extends CraftoniaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, exactly one extra stack always drops.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

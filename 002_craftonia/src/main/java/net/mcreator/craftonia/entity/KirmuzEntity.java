@@ -115,7 +115,7 @@ public class KirmuzEntity extends CraftoniaModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 4;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151147_al, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151147_al, 1));
 
 		}
 
@@ -132,13 +132,13 @@ public class KirmuzEntity extends CraftoniaModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			// These three items must stay in step with the ones func_70877_b accepts.
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151172_bF, 1).func_77973_b()), false));
 
 			this.field_70714_bg.func_75776_a(7,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151150_bK, 1).func_77973_b()), false));
 
 			this.field_70714_bg.func_75776_a(8,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, 1).func_77973_b()), false));
 
 		}
 
@@ -153,7 +153,7 @@ public class KirmuzEntity extends CraftoniaModElements.ModElement {
 			{
 				// One fixed stack drops on top of whatever super drops, whatever the looting and
 				// recentlyHitIn values.
-				ItemStack entityToSpawn = new ItemStack(Items.field_151123_aH, (int) (1));
+				ItemStack entityToSpawn = new ItemStack(Items.field_151123_aH, 1);
 				func_199701_a_(entityToSpawn);
 			}
 
@@ -207,11 +207,11 @@ public class KirmuzEntity extends CraftoniaModElements.ModElement {
 			// difference.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

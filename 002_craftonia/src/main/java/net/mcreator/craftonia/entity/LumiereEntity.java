@@ -138,7 +138,7 @@ public class LumiereEntity extends CraftoniaModElements.ModElement {
 			{
 				// One stack drops on top of super's drops, whatever the looting and recentlyHitIn
 				// values.
-				ItemStack entityToSpawn = new ItemStack(LuminoussubstanceItem.block, (int) (1));
+				ItemStack entityToSpawn = new ItemStack(LuminoussubstanceItem.block, 1);
 				func_199701_a_(entityToSpawn);
 			}
 

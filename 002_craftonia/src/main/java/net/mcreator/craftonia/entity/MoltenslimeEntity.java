@@ -139,7 +139,7 @@ public class MoltenslimeEntity extends CraftoniaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151064_bs, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151064_bs, 1));
 		}
 
 		@Override
@@ -231,12 +231,12 @@ public class MoltenslimeEntity extends CraftoniaModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// This is the same item as the mob's death drop and as func_184550_j. A fresh stack is
 			// returned on every call.
-			return new ItemStack(Items.field_151064_bs, (int) (1));
+			return new ItemStack(Items.field_151064_bs, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151064_bs, (int) (1));
+			return new ItemStack(Items.field_151064_bs, 1);
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class NoaliEntity extends CraftoniaModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151043_k, (int) (1)));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151043_k, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -140,7 +140,7 @@ public class NoaliEntity extends CraftoniaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The extra drop is always one stack of one, whatever looting or recentlyHitIn are.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151074_bl, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151074_bl, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -131,7 +131,7 @@ public class OminousguyEntity extends CraftoniaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// OminousmaskItem.helmet is read when the mob drops loot, so it must be set by then.
-			this.func_199701_a_(new ItemStack(OminousmaskItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(OminousmaskItem.helmet, 1));
 		}
 
 		public SoundEvent func_184639_G() {

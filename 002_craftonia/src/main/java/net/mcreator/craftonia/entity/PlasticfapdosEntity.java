@@ -117,9 +117,9 @@ public class PlasticfapdosEntity extends CraftoniaModElements.ModElement {
 
 			// MicrophoneItem.block is read at construction, so it must be set before any instance
 			// is created.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MicrophoneItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MicrophoneItem.block, 1));
 
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_191525_da, (int) (1)));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_191525_da, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -141,7 +141,7 @@ public class PlasticfapdosEntity extends CraftoniaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one extra stack of one, on top of whatever super drops, whatever looting is.
-			this.func_199701_a_(new ItemStack(Items.field_151137_ax, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151137_ax, 1));
 		}
 
 		public SoundEvent func_184639_G() {

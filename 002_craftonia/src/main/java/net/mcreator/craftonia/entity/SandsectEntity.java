@@ -117,9 +117,9 @@ public class SandsectEntity extends CraftoniaModElements.ModElement {
 			super(type, world);
 			this.field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151008_G, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151007_F, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_196611_F, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151008_G, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151007_F, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_196611_F, 1));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class SandsectEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item drops on every death, on top of the inherited drops, whatever the
 			// looting level or the source.
-			this.func_199701_a_(new ItemStack(RawsandsectItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawsandsectItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {

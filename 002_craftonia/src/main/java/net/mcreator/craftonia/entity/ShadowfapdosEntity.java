@@ -133,7 +133,7 @@ public class ShadowfapdosEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one extra item on every death, in addition to the inherited drops, regardless
 			// of looting.
-			this.func_199701_a_(new ItemStack(DarkessenceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkessenceItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -124,10 +124,10 @@ public class SketchfapdosEntity extends CraftoniaModElements.ModElement {
 			func_94061_f(false);
 			// Hand and armour slots are filled in the constructor, so every instance starts with
 			// this gear.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_196136_br, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151043_k, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151074_bl, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151010_B, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_196136_br, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151043_k, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151074_bl, 1));
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class SketchfapdosEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on each death, alongside the inherited drops and
 			// independent of looting.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -132,9 +132,9 @@ public class SodpafEntity extends CraftoniaModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set at construction, so every new instance starts with these three
 			// pieces.
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151081_bc, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151042_j, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151174_bG, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151081_bc, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151042_j, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151174_bG, 1));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class SodpafEntity extends CraftoniaModElements.ModElement {
 			// The default drops come first. One extra stack is then always dropped, whatever the
 			// looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

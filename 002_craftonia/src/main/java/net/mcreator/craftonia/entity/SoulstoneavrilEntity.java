@@ -113,7 +113,7 @@ public class SoulstoneavrilEntity extends CraftoniaModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_191525_da, (int) (1)));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_191525_da, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class SoulstoneavrilEntity extends CraftoniaModElements.ModElement {
 			// The default drops run first, then one soulstone stack is always added, independent
 			// of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SoulstoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulstoneItem.block, 1));
 		}
 
 		@Override

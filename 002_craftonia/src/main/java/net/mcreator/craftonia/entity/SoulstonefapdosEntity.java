@@ -140,7 +140,7 @@ public class SoulstonefapdosEntity extends CraftoniaModElements.ModElement {
 			// One soulstone stack is always added after the default drops, regardless of looting
 			// or how the mob died.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SoulstoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulstoneItem.block, 1));
 		}
 
 		@Override

@@ -112,8 +112,8 @@ public class ThedollEntity extends CraftoniaModElements.ModElement {
 			func_94061_f(false);
 			// Runs on every construction, including client copies, so each new instance starts
 			// with both slots filled.
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151008_G, (int) (1)));
-		      func_184201_a(EquipmentSlotType.FEET, new ItemStack(DarkessenceItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151008_G, 1));
+		      func_184201_a(EquipmentSlotType.FEET, new ItemStack(DarkessenceItem.block, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class ThedollEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the inherited drops, whatever looting or
 			// recentlyHitIn are.
-			func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override

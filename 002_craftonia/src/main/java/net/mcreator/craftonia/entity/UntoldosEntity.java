@@ -127,13 +127,13 @@ public class UntoldosEntity extends CraftoniaModElements.ModElement {
 			// These four tempting items are the same four that func_70877_b accepts. Keep the two
 			// lists in step when adding or removing one.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151106_aX, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(RawsandsectItem.block, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(RawsandsectItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(CookedsandsectItem.block, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(CookedsandsectItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(FlorspodrootItem.block, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(FlorspodrootItem.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class UntoldosEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the inherited drops, whatever looting or
 			// recentlyHitIn are.
-			func_199701_a_(new ItemStack(Items.field_185163_cU, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_185163_cU, 1));
 		}
 
 		@Override

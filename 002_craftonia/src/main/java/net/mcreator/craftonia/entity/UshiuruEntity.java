@@ -117,7 +117,7 @@ public class UshiuruEntity extends CraftoniaModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance, whichever constructor built it, starts
 			// with this one-count stack in the FEET slot.
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151082_bd, (int) (1)));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151082_bd, 1));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class UshiuruEntity extends CraftoniaModElements.ModElement {
 			// This is the only goal added to field_70715_bh, so its priority is ranked only
 			// against goals there.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()),false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, 1).func_77973_b()),false));
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class UshiuruEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra stack is dropped after super's drops, whatever looting and recentlyHitIn
 			// are.
-			func_199701_a_(new ItemStack(Blocks.field_196556_aL, (int) (1)));
+			func_199701_a_(new ItemStack(Blocks.field_196556_aL, 1));
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class UshiuruEntity extends CraftoniaModElements.ModElement {
 			// the count of the passed stack plays no part.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

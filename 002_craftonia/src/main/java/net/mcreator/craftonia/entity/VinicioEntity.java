@@ -130,7 +130,7 @@ public class VinicioEntity extends CraftoniaModElements.ModElement {
 			func_94061_f(false);
 			// Every instance starts with this stack in the FEET slot, because it is set in the
 			// constructor.
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_204840_eX, (int) (1)));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_204840_eX, 1));
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class VinicioEntity extends CraftoniaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Dropped in addition to super's drops, ignoring looting and recentlyHitIn.
-			func_199701_a_(new ItemStack(Items.field_151103_aS, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class YellowdevinionEntity extends CraftoniaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Dropped on top of super's drops on every call, regardless of looting or
 			// recentlyHitIn.
-			func_199701_a_(new ItemStack(Items.field_179562_cC, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_179562_cC, 1));
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class FuelBluewoodfuel extends ElementsCraftoniaDimension.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items by reference, ignoring stack size; 300 for BlockBluewood, 0 for every
 		// other stack.
-		if (fuel.func_77973_b() == new ItemStack(BlockBluewood.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBluewood.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelColorfulboxfuel extends ElementsCraftoniaDimension.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item reference alone, so stack size is ignored; gives 400 for
 		// BlockColorfulbox, 0 otherwise.
-		if (fuel.func_77973_b() == new ItemStack(BlockColorfulbox.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockColorfulbox.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

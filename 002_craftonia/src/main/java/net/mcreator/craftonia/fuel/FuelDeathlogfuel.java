@@ -14,7 +14,7 @@ public class FuelDeathlogfuel extends ElementsCraftoniaDimension.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items by reference, ignoring stack size; 300 for BlockDeathlog, 0 for every
 		// other stack.
-		if (fuel.func_77973_b() == new ItemStack(BlockDeathlog.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockDeathlog.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelDeathplanksfuel extends ElementsCraftoniaDimension.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item reference alone, so stack size is ignored; gives 300 for
 		// BlockDeathplanks, 0 otherwise.
-		if (fuel.func_77973_b() == new ItemStack(BlockDeathplanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockDeathplanks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelPeetryfuel extends ElementsCraftoniaDimension.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items by reference, ignoring stack size; 2400 for BlockPeetry, 0 for every
 		// other stack.
-		if (fuel.func_77973_b() == new ItemStack(BlockPeetry.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPeetry.block, 1).func_77973_b())
 			return 2400;
 		return 0;
 	}

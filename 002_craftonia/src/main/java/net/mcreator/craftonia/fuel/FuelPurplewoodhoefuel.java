@@ -14,7 +14,7 @@ public class FuelPurplewoodhoefuel extends ElementsCraftoniaDimension.ModElement
 	public int addFuel(ItemStack fuel) {
 		// Matches by item reference alone, so stack size is ignored; gives 200 for
 		// ItemPurplewoodhoe, 0 otherwise.
-		if (fuel.func_77973_b() == new ItemStack(ItemPurplewoodhoe.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPurplewoodhoe.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

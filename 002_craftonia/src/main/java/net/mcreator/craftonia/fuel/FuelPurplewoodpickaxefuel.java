@@ -14,7 +14,7 @@ public class FuelPurplewoodpickaxefuel extends ElementsCraftoniaDimension.ModEle
 	public int addFuel(ItemStack fuel) {
 		// Matches by item reference alone, so stack size is ignored; gives 200 for
 		// ItemPurplewoodpickaxe, 0 otherwise.
-		if (fuel.func_77973_b() == new ItemStack(ItemPurplewoodpickaxe.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPurplewoodpickaxe.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

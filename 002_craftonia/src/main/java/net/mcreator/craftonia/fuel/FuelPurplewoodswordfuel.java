@@ -14,7 +14,7 @@ public class FuelPurplewoodswordfuel extends ElementsCraftoniaDimension.ModEleme
 	public int addFuel(ItemStack fuel) {
 		// Matches by item reference alone, so stack size is ignored; gives 200 for
 		// ItemPurplewoodsword, 0 otherwise.
-		if (fuel.func_77973_b() == new ItemStack(ItemPurplewoodsword.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPurplewoodsword.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

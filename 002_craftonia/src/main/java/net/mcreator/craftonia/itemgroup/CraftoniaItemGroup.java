@@ -23,7 +23,7 @@ public class CraftoniaItemGroup extends CraftoniaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CraftoniagrassBlock.block, (int) (1));
+				return new ItemStack(CraftoniagrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
