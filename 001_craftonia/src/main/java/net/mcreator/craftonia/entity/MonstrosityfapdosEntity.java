@@ -166,17 +166,17 @@ public class MonstrosityfapdosEntity extends CraftoniaModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by id on every call, so the id must name a registered sound event. The
 			// same applies to the hurt and death sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.monstrosityfapdos.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.monstrosityfapdos.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.monstrosityfapdos.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.monstrosityfapdos.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.monstrosityfapdos.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.monstrosityfapdos.death"));
 		}
 	}
 }

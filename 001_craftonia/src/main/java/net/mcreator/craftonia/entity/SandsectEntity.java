@@ -164,17 +164,17 @@ public class SandsectEntity extends CraftoniaModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// A name without a namespace resolves under "minecraft", so these three are vanilla
 			// sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.chorus_flower.grow")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.chorus_flower.grow")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.silverfish.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.silverfish.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.silverfish.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.silverfish.death")));
 		}
 	}
 }

@@ -145,17 +145,17 @@ public class ShadowfapdosEntity extends CraftoniaModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// With no namespace this resolves under "minecraft".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.breath")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.breath")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
 		}
 	}
 }

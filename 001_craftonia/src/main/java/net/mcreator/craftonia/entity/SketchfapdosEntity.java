@@ -164,17 +164,17 @@ public class SketchfapdosEntity extends CraftoniaModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.sketchfapdos.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.sketchfapdos.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.sketchfapdos.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.sketchfapdos.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.sketchfapdos.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.sketchfapdos.death"));
 		}
 
 	}

@@ -138,19 +138,19 @@ public class Themselves4Entity extends CraftoniaModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sounds are looked up by name on each call and must match registered names.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("craftonia:craftonia.themselvesfourheads.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("craftonia:craftonia.themselvesfourheads.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("craftonia:craftonia.themselvesfourheads.death"));
 		}
 

@@ -60,7 +60,7 @@ public class SoulstonearmorItem extends CraftoniaModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class StrawberryobsidianarmorItem extends CraftoniaModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to minecraft, so this looks up a
 				// vanilla sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

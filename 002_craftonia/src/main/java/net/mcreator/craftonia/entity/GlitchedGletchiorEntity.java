@@ -171,15 +171,15 @@ public class GlitchedGletchiorEntity extends CraftoniaModElements.ModElement {
 		  * The sound is looked up by key on every call and is never cached.
 		  */
 		 @Override public net.minecraft.util.SoundEvent func_184639_G() {
-		 return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new
+		 return ForgeRegistries.SOUND_EVENTS.getValue(new
 		 ResourceLocation("craftonia:craftonia.glitchedgletchior.idle")); }
 		 
 		  @Override public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		 return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new
+		 return ForgeRegistries.SOUND_EVENTS.getValue(new
 		  ResourceLocation("craftonia:craftonia.gletchior.hurt")); }
 		  
 		  @Override public net.minecraft.util.SoundEvent func_184615_bR() { return
-		  (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue( new
+		  ForgeRegistries.SOUND_EVENTS.getValue( new
 		  ResourceLocation("")); }
 		 
 

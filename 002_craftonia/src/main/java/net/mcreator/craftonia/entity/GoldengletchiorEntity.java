@@ -157,21 +157,21 @@ public class GoldengletchiorEntity extends CraftoniaModElements.ModElement {
 
 		
 		 @Override public net.minecraft.util.SoundEvent func_184639_G() {
-		 return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new
+		 return ForgeRegistries.SOUND_EVENTS.getValue(new
 		  ResourceLocation("")); }
 		 
 		  /**
 		   * Uses the same hurt key as the glitched entity.
 		   */
 		  @Override public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		 return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new
+		 return ForgeRegistries.SOUND_EVENTS.getValue(new
 		  ResourceLocation("craftonia:craftonia.gletchior.hurt")); }
 		  
 		  /**
 		   * Reuses the key that the glitched entity returns from func_184639_G.
 		   */
 		  @Override public net.minecraft.util.SoundEvent func_184615_bR() { return
-		  (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue( new
+		  ForgeRegistries.SOUND_EVENTS.getValue( new
 		  ResourceLocation("craftonia:craftonia.glitchedgletchior.idle")); }
 		 
 

@@ -111,17 +111,17 @@ public class GreendevinionEntity extends CraftoniaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("enchant.thorns.hit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("enchant.thorns.hit")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.armor_stand.break")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.armor_stand.break")));
 		}
 
 		@Override

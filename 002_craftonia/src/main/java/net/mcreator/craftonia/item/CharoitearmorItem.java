@@ -56,7 +56,7 @@ public class CharoitearmorItem extends CraftoniaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks up a different sound key from the aventurine armor, which uses
 				// equip_iron.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class CitrinearmorItem extends CraftoniaModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call; nothing is cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class SoulstonearmorItem extends CraftoniaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The unqualified id resolves to minecraft:item.armor.equip_gold and is fetched
 				// from the registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -14,7 +14,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -68,7 +67,7 @@ public class BluehillsBiome extends CraftoniaModElements.ModElement {
 				// alpha bits set.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-5916161).func_235246_b_(-14329397)
 						.func_235248_c_(-14329397).func_242539_d(-5916161).func_242540_e(-10223617).func_242541_f(-10223617)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("craftonia:craftonia.soundtrack.bluehills")))
 						.func_235238_a_();
 				// The same block fills all three surface layers: top, under and underwater.

@@ -13,7 +13,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -62,7 +61,7 @@ public class CloudsgardenBiome extends CraftoniaModElements.ModElement {
 				// sound registry.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
 						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(-1710734).func_242541_f(-1710734)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("craftonia:craftonia.soundtrack.clouds_garden")))
 						.func_235238_a_();
 				// The same block is used for the top, under and underwater surface layers.

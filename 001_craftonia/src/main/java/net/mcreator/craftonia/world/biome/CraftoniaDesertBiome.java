@@ -14,7 +14,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -77,7 +76,7 @@ public class CraftoniaDesertBiome extends CraftoniaModElements.ModElement {
 				// the sound registry holds when this event fires.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-5916161).func_235246_b_(-14329397).func_235248_c_(-14329397)
 						.func_242539_d(-5916161).func_242540_e(-10727619).func_242541_f(-10727619).func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.soundtrack.desert"))).func_235238_a_();
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.soundtrack.desert"))).func_235238_a_();
 				// Both lower layers use CraftoniasandstoneBlock.block, so that block must already
 				// exist when this event fires, or the dereference throws.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()

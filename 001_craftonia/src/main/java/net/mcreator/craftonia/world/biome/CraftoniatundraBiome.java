@@ -14,7 +14,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -72,7 +71,7 @@ public class CraftoniatundraBiome extends CraftoniaModElements.ModElement {
 				// event fires. The soundtrack lookup also happens at this moment.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-5916161).func_235246_b_(-14329397).func_235248_c_(-14329397)
 						.func_242539_d(-5916161).func_242540_e(-8941177).func_242541_f(-8941177).func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.soundtrack.craftonia_tundra")))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftonia:craftonia.soundtrack.craftonia_tundra")))
 						.func_235244_a_(new ParticleEffectAmbience(SnowflakeParticle.particle, 0.0001f)).func_235238_a_();
 				// Blocks.field_196604_cC and Blocks.field_150346_d form this biome's ground. The
 				// replace list in the sphere feature below names the same two states.
