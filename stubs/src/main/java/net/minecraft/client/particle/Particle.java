@@ -1,6 +1,11 @@
 // A stand-in for Minecraft/Forge: only what Craftonia calls, written from its callers.
 package net.minecraft.client.particle;
 
+import java.util.Random;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.ActiveRenderInfo;
 import net.minecraft.client.world.ClientWorld;
 
 /** A particle in a client world: where it is and how it moves. Drawing it is not rebuilt. */
@@ -8,6 +13,7 @@ public abstract class Particle {
 	protected final ClientWorld world;
 	protected double posX, posY, posZ;
 	protected double motionX, motionY, motionZ;
+	protected final Random field_187136_p = new Random();
 
 	protected Particle(ClientWorld world, double x, double y, double z, double motionX, double motionY, double motionZ) {
 		this.world = world;
@@ -18,6 +24,12 @@ public abstract class Particle {
 		this.motionY = motionY;
 		this.motionZ = motionZ;
 	}
+
+	/** The sheet it is drawn from. */
+	public abstract IParticleRenderType func_217558_b();
+
+	/** Puts its shape, facing the camera, into the buffer. */
+	public abstract void func_225606_a_(IVertexBuilder buffer, ActiveRenderInfo renderInfo, float partialTicks);
 
 	@Override
 	public String toString() {

@@ -6,9 +6,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleType;
+import net.minecraft.util.ResourceLocation;
 
 /** The client's particles: each type's factory, and the particles made and not yet gone. */
 public class ParticleManager {
@@ -18,6 +20,13 @@ public class ParticleManager {
 
 	public <T extends IParticleData> void func_199283_a(ParticleType<T> type, IParticleFactory<T> factory) {
 		factories.put(type, factory);
+	}
+
+	/** For a factory that draws with the type's sprites: its one sprite is the type's texture under "particle/". */
+	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) {
+		ResourceLocation name = type.getRegistryName();
+		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation(name.func_110624_b(), "particle/" + name.func_110623_a()));
+		factories.put(type, factory.create(rand -> sprite));
 	}
 
 	/** Makes a particle through its type's factory and keeps it; null when the type has no factory. */
@@ -30,5 +39,10 @@ public class ParticleManager {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
+	}
+
+	/** Makes a type's factory from the sprites that type is drawn with. */
+	public interface IParticleMetaFactory<T extends IParticleData> {
+		IParticleFactory<T> create(IAnimatedSprite sprites);
 	}
 }

@@ -20,6 +20,7 @@ import net.mcreator.craftonia.particle.SnowflakeParticle;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.IParticleRenderType;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -91,7 +92,8 @@ class BiomesTest {
 		assertSame(SnowflakeParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("craftonia:snowflake")));
 		Particle flake = Minecraft.func_71410_x().field_71452_i.func_199280_a(SnowflakeParticle.particle, 1, 70, 3, 0, -0.05, 0);
 		assertNotNull(flake, "a factory was registered");
-		assertEquals("CustomParticle at (1.0, 70.0, 3.0) moving (0.0, -0.05, 0.0)", flake.toString());
+		assertEquals("CustomParticle at (1.0, 70.0, 3.0) moving (0.0, -0.05, 0.0) drawn with craftonia:particle/snowflake", flake.toString());
+		assertSame(IParticleRenderType.field_217602_b, flake.func_217558_b());
 	}
 
 	private static void check(String name, Biome biome, int sky, int water, int grass, String music, Block top, Block under, Block underwater,
