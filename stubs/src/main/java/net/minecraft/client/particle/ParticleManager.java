@@ -26,7 +26,7 @@ public class ParticleManager {
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) {
 		ResourceLocation name = type.getRegistryName();
 		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation(name.func_110624_b(), "particle/" + name.func_110623_a()));
-		factories.put(type, factory.create(rand -> sprite));
+		func_199283_a(type, factory.create(rand -> sprite));
 	}
 
 	/** Makes a particle through its type's factory and keeps it; null when the type has no factory. */
